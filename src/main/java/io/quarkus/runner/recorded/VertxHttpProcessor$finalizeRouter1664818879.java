@@ -56,7 +56,7 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
         context.putValue("proxykey1156", recorder.createGracefulShutdownHandler());
         // The capacity of 5 matches the five filters added below.
         final java.util.ArrayList filterValue = new java.util.ArrayList(5);
-        final io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter simpleFilter = new io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter();
+        final io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter simpleFilter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         simpleFilter.setFailureHandler(false);
         simpleFilter.setHandler(
                 (io.vertx.core.Handler) new org.keycloak.quarkus.runtime.services.RejectSourceMapFilter());
@@ -64,14 +64,14 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
         // finalizeRouter sorts equal priorities, not on the order in this list.
         simpleFilter.setPriority(301);
         filterValue.add(simpleFilter);
-        final io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter simpleFilter_1 = new io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter();
+        final io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter simpleFilter_1 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         simpleFilter_1.setFailureHandler(false);
         simpleFilter_1.setHandler((io.vertx.core.Handler) context
                 .getValue(
                         "proxykey81"));
         simpleFilter_1.setPriority(301);
         filterValue.add(simpleFilter_1);
-        final io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter simpleFilter_2 = new io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter();
+        final io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter simpleFilter_2 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         simpleFilter_2.setFailureHandler(false);
         simpleFilter_2.setHandler((io.vertx.core.Handler) context
                 .getValue("proxykey177"));
@@ -79,7 +79,7 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
         // earlier.
         simpleFilter_2.setPriority(300);
         filterValue.add(simpleFilter_2);
-        final io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter simpleFilter_3 = new io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter();
+        final io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter simpleFilter_3 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         // This is the only failure handler in the list. Its priority, -2147483647, is
         // Integer.MIN_VALUE + 1, which places it at the lowest end of the ordering.
         simpleFilter_3.setFailureHandler(true);
@@ -88,7 +88,7 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
                         "proxykey1146"));
         simpleFilter_3.setPriority(-2147483647);
         filterValue.add(simpleFilter_3);
-        final io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter simpleFilter_4 = new io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter();
+        final io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter simpleFilter_4 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         simpleFilter_4.setFailureHandler(false);
         simpleFilter_4.setHandler((io.vertx.core.Handler) context
                 .getValue(

@@ -54,6 +54,7 @@ public class VertxHttpProcessor$openSocket1873327713 implements StartupTask {
         final java.util.ArrayList filterList = new java.util.ArrayList();
         // The launch mode is fixed to NORMAL here. The boolean and value arguments are positional
         // and must stay aligned with the startServer signature.
+        try {
         recorder.startServer(
                 (java.util.function.Supplier) context
                         .getValue(
@@ -66,11 +67,20 @@ public class VertxHttpProcessor$openSocket1873327713 implements StartupTask {
                         .getValue(
                                 "proxykey57"),
                 filterList, false, true);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
     }
 
     public Object[] $quarkus$createArray() {
         return new Object[] {
 
         };
+    }
+
+    // Rethrows any throwable unchanged without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
