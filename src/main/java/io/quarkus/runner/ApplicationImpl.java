@@ -21,6 +21,7 @@ import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveServerRuntimeConfig;
 import io.quarkus.runner.recorded.ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938;
 import io.quarkus.runner.recorded.HibernateOrmProcessor$build1311493863;
+import io.quarkus.runner.recorded.LiquibaseProcessor$configure1103454684;
 import io.quarkus.runner.recorded.ResteasyReactiveProcessor$addDefaultAuthFailureHandler1048820038;
 import io.quarkus.runner.recorded.ResteasyReactiveProcessor$configureHandlers184057458;
 import io.quarkus.runner.recorded.ResteasyReactiveProcessor$runtimeConfiguration1367520872;
@@ -139,7 +140,8 @@ public class ApplicationImpl extends Application {
                 ApplicationImpl::contextPropagationStaticInit,
                 new ResteasyReactiveProcessor$serverSerializers1997124575(),
                 ApplicationImpl::restDeployment,
-                new ResteasyReactiveProcessor$addDefaultAuthFailureHandler1048820038());
+                new ResteasyReactiveProcessor$addDefaultAuthFailureHandler1048820038(),
+                new LiquibaseProcessor$configure1103454684());
     }
 
     public ApplicationImpl() {
