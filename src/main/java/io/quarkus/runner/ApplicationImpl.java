@@ -16,6 +16,7 @@ import io.quarkus.hibernate.validator.runtime.HibernateValidatorBuildTimeConfig;
 import io.quarkus.hibernate.validator.runtime.HibernateValidatorRecorder;
 import io.quarkus.jackson.runtime.JacksonRecorder;
 import io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveConfig;
+import io.quarkus.resteasy.reactive.jackson.runtime.ResteasyReactiveServerJacksonRecorder;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveInitialiser;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveServerRuntimeConfig;
@@ -26,6 +27,7 @@ import io.quarkus.runner.recorded.ResteasyReactiveProcessor$addDefaultAuthFailur
 import io.quarkus.runner.recorded.ResteasyReactiveProcessor$configureHandlers184057458;
 import io.quarkus.runner.recorded.ResteasyReactiveProcessor$runtimeConfiguration1367520872;
 import io.quarkus.runner.recorded.ResteasyReactiveProcessor$serverSerializers1997124575;
+import io.quarkus.runner.recorded.ResteasyReactiveProcessor$setupEndpoints239807676;
 import io.quarkus.runner.recorded.ShutdownListenerBuildStep$setupShutdown1533204416;
 import io.quarkus.runner.recorded.SmallRyeContextPropagationProcessor$build1909893707;
 import io.quarkus.runner.recorded.SmallRyeOpenApiProcessor$handler2113720010;
@@ -139,6 +141,8 @@ public class ApplicationImpl extends Application {
                 new SyntheticBeansProcessor$initStatic1190120725(),
                 ApplicationImpl::contextPropagationStaticInit,
                 new ResteasyReactiveProcessor$serverSerializers1997124575(),
+                ApplicationImpl::generatedSerializers,
+                new ResteasyReactiveProcessor$setupEndpoints239807676(),
                 ApplicationImpl::restDeployment,
                 new ResteasyReactiveProcessor$addDefaultAuthFailureHandler1048820038(),
                 new LiquibaseProcessor$configure1103454684());
@@ -236,6 +240,17 @@ public class ApplicationImpl extends Application {
         List<ContextManagerExtension> extensions = new ArrayList<>();
         ServiceLoader.load(ContextManagerExtension.class).forEach(extensions::add);
         new SmallRyeContextPropagationRecorder().configureStaticInit(providers, extensions);
+    }
+
+    static void generatedSerializers(StartupContext context) {
+        context.setCurrentBuildStepName("ResteasyReactiveJacksonProcessor.recordGeneratedSerializers");
+        ResteasyReactiveServerJacksonRecorder recorder = new ResteasyReactiveServerJacksonRecorder();
+        recorder.recordGeneratedSerializer(
+                "org.keycloak.organization.admin.resource.OrganizationsResource$quarkusjacksonserializer");
+        recorder.recordGeneratedSerializer(
+                "org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusjacksonserializer");
+        recorder.recordGeneratedSerializer(
+                "org.keycloak.organization.admin.resource.OrganizationInvitationResource$quarkusjacksonserializer");
     }
 
     static void restDeployment(StartupContext context) {

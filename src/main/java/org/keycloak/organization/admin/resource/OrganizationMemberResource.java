@@ -1,0 +1,8 @@
+package org.keycloak.organization.admin.resource;
+
+/**
+ * REST resource for organization members. It has no properties, so its generated serializer
+ * writes it as an empty object.
+ */
+public class OrganizationMemberResource {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the server's REST resource EntityDescriptorClientRegistrationProvider, which the
+// tree names only as a bean factory target: an empty class with the no-arg constructor the factory
+// uses.
+package org.keycloak.protocol.saml.clientregistration;
+
+public class EntityDescriptorClientRegistrationProvider {
+}

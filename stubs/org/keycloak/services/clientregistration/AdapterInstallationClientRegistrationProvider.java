@@ -1,0 +1,7 @@
+// Stand-in for the server's REST resource AdapterInstallationClientRegistrationProvider, which the
+// tree names only as a bean factory target: an empty class with the no-arg constructor the factory
+// uses.
+package org.keycloak.services.clientregistration;
+
+public class AdapterInstallationClientRegistrationProvider {
+}

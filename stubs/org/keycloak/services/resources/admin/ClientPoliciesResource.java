@@ -1,0 +1,6 @@
+// Stand-in for the server's REST resource ClientPoliciesResource, which the tree names only as a
+// bean factory target: an empty class with the no-arg constructor the factory uses.
+package org.keycloak.services.resources.admin;
+
+public class ClientPoliciesResource {
+}
