@@ -126,8 +126,12 @@ public class RootAuthenticationSessionEntity$HibernateProxy
     {
         // Cloning is routed through the interceptor like every other call; the null fallback is
         // what intercept receives for this call.
+        try {
         return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null,
                                                $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     public boolean isAsyncCommitAllowed(AsynchronousCommitAllowed.EntityOperationType operationType)
@@ -135,74 +139,118 @@ public class RootAuthenticationSessionEntity$HibernateProxy
         // For methods returning a primitive, the fourth argument is a boxed default (false, 0, 0L)
         // passed to intercept. Unboxing relies on intercept returning a non-null value of the
         // matching wrapper type, otherwise the cast or unboxing throws.
+        try {
         return ((Boolean)InterceptorDispatcher.intercept(this, isAsyncCommitAllowedMethod,
                                                          new Object[] { operationType }, Boolean.valueOf(false),
                                                          $$_hibernate_interceptor)).booleanValue();
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     public String getId()
     {
+        try {
         return (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null,
                                                        $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     public void setId(String persistentValue)
     {
+        try {
         InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { persistentValue },
                                         null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     public String getRealmId()
     {
+        try {
         return (String)InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0],
                                                        null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     public void setRealmId(String persistentValue)
     {
+        try {
         InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[] { persistentValue },
                                         null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     public long getTimestamp()
     {
         // Timestamp is a primitive long, so the default is Long.valueOf(0L), not null.
+        try {
         return ((Long)InterceptorDispatcher.intercept(this, getTimestampMethod, new Object[0],
                                                       Long.valueOf(0L), $$_hibernate_interceptor)).longValue();
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     public void setTimestamp(long persistentValue)
     {
+        try {
         InterceptorDispatcher.intercept(this, setTimestampMethod,
                                         new Object[] { Long.valueOf(persistentValue) }, null,
                                         $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     public int getVersion()
     {
+        try {
         return ((Integer)InterceptorDispatcher.intercept(this, getVersionMethod, new Object[0],
                                                          Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     public void setVersion(int persistentValue)
     {
+        try {
         InterceptorDispatcher.intercept(this, setVersionMethod,
                                         new Object[] { Integer.valueOf(persistentValue) }, null,
                                         $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     public Map<String, AuthenticationSessionEntity> getAuthenticationSessions()
     {
         // The raw Map from the interceptor is cast unchecked to the generic map type. Wrong
         // element types would only show up later, where entries are read.
+        try {
         return (Map)InterceptorDispatcher.intercept(this, getAuthenticationSessionsMethod,
                                                     new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     public void setAuthenticationSessions(Map<String, AuthenticationSessionEntity> persistentValue)
     {
+        try {
         InterceptorDispatcher.intercept(this, setAuthenticationSessionsMethod,
                                         new Object[] { persistentValue }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     public boolean equals(Object other)
@@ -210,20 +258,32 @@ public class RootAuthenticationSessionEntity$HibernateProxy
         // equals and hashCode are forwarded too, so results depend on the interceptor, not on this
         // proxy's own, normally unset, fields. Both must keep going through the same path to stay
         // consistent in hashed collections.
+        try {
         return ((Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other },
                     Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     public int hashCode()
     {
+        try {
         return ((Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0],
                                                          Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     public String toString()
     {
+        try {
         return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0],
                                                        null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     /**
@@ -362,26 +422,42 @@ public class RootAuthenticationSessionEntity$HibernateProxy
      */
     public String $$_hibernate_read_id()
     {
+        try {
         return (String)InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0],
                                                        null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     public void $$_hibernate_write_id(String persistentValue)
     {
+        try {
         InterceptorDispatcher.intercept(this, hibernateWriteIdMethod,
                                         new Object[] { persistentValue }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     public String $$_hibernate_read_realmId()
     {
+        try {
         return (String)InterceptorDispatcher.intercept(this, hibernateReadRealmIdMethod, new Object[0],
                                                        null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     public void $$_hibernate_write_realmId(String persistentValue)
     {
+        try {
         InterceptorDispatcher.intercept(this, hibernateWriteRealmIdMethod,
                                         new Object[] { persistentValue }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     /**
@@ -389,29 +465,45 @@ public class RootAuthenticationSessionEntity$HibernateProxy
      */
     public long $$_hibernate_read_timestamp()
     {
+        try {
         return ((Long)InterceptorDispatcher.intercept(this, hibernateReadTimestampMethod,
                                                       new Object[0], Long.valueOf(0L), $$_hibernate_interceptor))
             .longValue();
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     public void $$_hibernate_write_timestamp(long persistentValue)
     {
+        try {
         InterceptorDispatcher.intercept(this, hibernateWriteTimestampMethod,
                                         new Object[] { Long.valueOf(persistentValue) }, null,
                                         $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     public int $$_hibernate_read_version()
     {
+        try {
         return ((Integer)InterceptorDispatcher.intercept(this, hibernateReadVersionMethod, new Object[0],
                     Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     public void $$_hibernate_write_version(int persistentValue)
     {
+        try {
         InterceptorDispatcher.intercept(this, hibernateWriteVersionMethod,
                                         new Object[] { Integer.valueOf(persistentValue) }, null,
                                         $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     /**
@@ -420,14 +512,22 @@ public class RootAuthenticationSessionEntity$HibernateProxy
      */
     public Map $$_hibernate_read_authenticationSessions()
     {
+        try {
         return (Map)InterceptorDispatcher.intercept(this, hibernateReadAuthenticationSessionsMethod,
                                                     new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     public void $$_hibernate_write_authenticationSessions(Map persistentValue)
     {
+        try {
         InterceptorDispatcher.intercept(this, hibernateWriteAuthenticationSessionsMethod,
                                         new Object[] { persistentValue }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     /**
@@ -436,15 +536,23 @@ public class RootAuthenticationSessionEntity$HibernateProxy
      */
     public Object writeReplace()
     {
+        try {
         return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null,
                                                $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     public LazyInitializer getHibernateLazyInitializer()
     {
+        try {
         return (LazyInitializer)InterceptorDispatcher.intercept(this,
                                                                 getHibernateLazyInitializerMethod, new Object[0],
                                                                 null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     /**

@@ -60,31 +60,47 @@ public class ClusterEventEntity$HibernateProxy
   public boolean equals(Object o) {
     // The fallback is false, which is unboxed here; if the interceptor returned null instead, the
     // unboxing would throw NullPointerException.
+    try {
     return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this,
             equalsMethod, new Object[] { o }, Boolean.valueOf(false), $$_hibernate_interceptor))
             .booleanValue();
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   @Override
   public String toString() {
+    try {
     return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
             toStringMethod, new Object[0], null, $$_hibernate_interceptor));
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   @Override
   public int hashCode() {
     // Fallback 0 keeps the int unboxing from failing when no value comes back.
+    try {
     return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this,
             hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor))
             .intValue();
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   @Override
   protected Object clone() throws CloneNotSupportedException {
     // Dispatched with the handle declared on Object, since clone is protected there and only
     // getDeclaredMethod can reach it.
+    try {
     return ProxyConfiguration.InterceptorDispatcher.intercept(this,
             cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   /**
@@ -92,49 +108,85 @@ public class ClusterEventEntity$HibernateProxy
    * from ClusterEventEntity.
    */
   public boolean isAsyncCommitAllowed(AsynchronousCommitAllowed.EntityOperationType type) {
+    try {
     return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this,
             isAsyncCommitAllowedMethod, new Object[] { type }, Boolean.valueOf(false),
             $$_hibernate_interceptor)).booleanValue();
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public String getId() {
+    try {
     return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod,
             new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public void setId(String id) {
+    try {
     ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id },
             null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public String getTargetCluster() {
+    try {
     return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getTargetClusterMethod,
             new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public void setTargetCluster(String targetCluster) {
+    try {
     ProxyConfiguration.InterceptorDispatcher.intercept(this, setTargetClusterMethod,
             new Object[] { targetCluster }, null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public String getSenderCluster() {
+    try {
     return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getSenderClusterMethod,
             new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public void setSenderCluster(String senderCluster) {
+    try {
     ProxyConfiguration.InterceptorDispatcher.intercept(this, setSenderClusterMethod,
             new Object[] { senderCluster }, null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public byte[] getEventData() {
+    try {
     return ((byte[]) ProxyConfiguration.InterceptorDispatcher.intercept(this,
             getEventDataMethod, new Object[0], null, $$_hibernate_interceptor));
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public void setEventData(byte[] eventData) {
+    try {
     ProxyConfiguration.InterceptorDispatcher.intercept(this, setEventDataMethod,
             new Object[] { eventData }, null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   /**
@@ -142,15 +194,23 @@ public class ClusterEventEntity$HibernateProxy
    * and may return null.
    */
   public long getCreatedAt() {
+    try {
     return ((Long) ProxyConfiguration.InterceptorDispatcher.intercept(this,
             getCreatedAtMethod, new Object[0], Long.valueOf(0L), $$_hibernate_interceptor))
             .longValue();
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public void setCreatedAt(long createdAt) {
     // The primitive is boxed because the dispatcher only takes an Object array of arguments.
+    try {
     ProxyConfiguration.InterceptorDispatcher.intercept(this, setCreatedAtMethod,
             new Object[] { Long.valueOf(createdAt) }, null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   /**
@@ -264,57 +324,97 @@ public class ClusterEventEntity$HibernateProxy
    * access through the proxy also reaches the interceptor.
    */
   public String $$_hibernate_read_id() {
+    try {
     return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod,
             new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public void $$_hibernate_write_id(String id) {
+    try {
     ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { id },
             null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public String $$_hibernate_read_targetCluster() {
+    try {
     return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readTargetClusterMethod,
             new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public void $$_hibernate_write_targetCluster(String targetCluster) {
+    try {
     ProxyConfiguration.InterceptorDispatcher.intercept(this, writeTargetClusterMethod,
             new Object[] { targetCluster }, null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public String $$_hibernate_read_senderCluster() {
+    try {
     return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
             readSenderClusterMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public void $$_hibernate_write_senderCluster(String senderCluster) {
+    try {
     ProxyConfiguration.InterceptorDispatcher.intercept(this, writeSenderClusterMethod,
             new Object[] { senderCluster }, null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public byte[] $$_hibernate_read_eventData() {
+    try {
     return ((byte[]) ProxyConfiguration.InterceptorDispatcher.intercept(this,
             readEventDataMethod, new Object[0], null, $$_hibernate_interceptor));
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public void $$_hibernate_write_eventData(byte[] eventData) {
+    try {
     ProxyConfiguration.InterceptorDispatcher.intercept(this, writeEventDataMethod,
             new Object[] { eventData }, null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   /**
    * Same 0L fallback as getCreatedAt, needed for the long unboxing.
    */
   public long $$_hibernate_read_createdAt() {
+    try {
     return ((Long) ProxyConfiguration.InterceptorDispatcher.intercept(this,
             readCreatedAtMethod, new Object[0], Long.valueOf(0L), $$_hibernate_interceptor))
             .longValue();
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public void $$_hibernate_write_createdAt(long createdAt) {
+    try {
     ProxyConfiguration.InterceptorDispatcher.intercept(this, writeCreatedAtMethod,
             new Object[] { Long.valueOf(createdAt) }, null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   /**
@@ -322,8 +422,12 @@ public class ClusterEventEntity$HibernateProxy
    * in place of the proxy.
    */
   public Object writeReplace() {
+    try {
     return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod,
             new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   /**
@@ -331,9 +435,13 @@ public class ClusterEventEntity$HibernateProxy
    * any other dispatched call.
    */
   public LazyInitializer getHibernateLazyInitializer() {
+    try {
     return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this,
             getHibernateLazyInitializerMethod, new Object[0], null,
             $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   /**

@@ -91,127 +91,239 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
     // The handle for this method comes from Object, not PolicyEntity, so the dispatcher sees the
     // toString declared on Object.
     public String toString() {
+        try {
         return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     // Routed through the interceptor like every other method, and resolved with getDeclaredMethod
     // because Object.clone is protected.
     protected Object clone() throws CloneNotSupportedException {
+        try {
         return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     // Every accessor follows the same pattern: the intercepted method, its arguments in an array,
     // and a null default. The interceptor's result is cast to the declared return type.
     public String getId() {
+        try {
         return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void setId(String id) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public String getType() {
+        try {
         return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void setType(String type) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setTypeMethod, new Object[]{type}, (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public DecisionStrategy getDecisionStrategy() {
+        try {
         return ((DecisionStrategy) ProxyConfiguration.InterceptorDispatcher.intercept(this, getDecisionStrategyMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void setDecisionStrategy(DecisionStrategy strategy) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setDecisionStrategyMethod, new Object[]{strategy}, (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public Logic getLogic() {
+        try {
         return ((Logic) ProxyConfiguration.InterceptorDispatcher.intercept(this, getLogicMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void setLogic(Logic logic) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setLogicMethod, new Object[]{logic}, (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     // The interceptor's result is cast to the raw Map, so the String-to-String element types are
     // not checked here.
     public Map<String, String> getConfig() {
+        try {
         return ((Map) ProxyConfiguration.InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void setConfig(Map<String, String> config) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setConfigMethod, new Object[]{config}, (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public String getName() {
+        try {
         return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void setName(String name) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public String getDescription() {
+        try {
         return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void setDescription(String description) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[]{description}, (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public ResourceServerEntity getResourceServer() {
+        try {
         return ((ResourceServerEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getResourceServerMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void setResourceServer(ResourceServerEntity resourceServer) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setResourceServerMethod, new Object[]{resourceServer}, (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     // The raw Set cast means the ResourceEntity element type is not checked at this point. The
     // same applies to getScopes and getAssociatedPolicies.
     public Set<ResourceEntity> getResources() {
+        try {
         return ((Set) ProxyConfiguration.InterceptorDispatcher.intercept(this, getResourcesMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void setResources(Set<ResourceEntity> resources) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setResourcesMethod, new Object[]{resources}, (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public Set<ScopeEntity> getScopes() {
+        try {
         return ((Set) ProxyConfiguration.InterceptorDispatcher.intercept(this, getScopesMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void setScopes(Set<ScopeEntity> scopes) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setScopesMethod, new Object[]{scopes}, (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public Set<PolicyEntity> getAssociatedPolicies() {
+        try {
         return ((Set) ProxyConfiguration.InterceptorDispatcher.intercept(this, getAssociatedPoliciesMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void setAssociatedPolicies(Set<PolicyEntity> associatedPolicies) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setAssociatedPoliciesMethod, new Object[]{associatedPolicies}, (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public String getOwner() {
+        try {
         return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getOwnerMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void setOwner(String owner) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setOwnerMethod, new Object[]{owner}, (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     // The default is Boolean.FALSE rather than null because the result is unboxed to a primitive
     // boolean. A null here would throw NullPointerException.
     public boolean equals(Object other) {
+        try {
         return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, Boolean.FALSE, this.$$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     // A non-null default of 0 is passed for the same reason as in equals: the Integer result is
     // unboxed to int.
     public int hashCode() {
+        try {
         return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     // The enhancement bookkeeping methods from here to $$_hibernate_removeDirtyFields do not pass
@@ -322,114 +434,218 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
     // intercepted. Direct field access therefore goes through the same path as the public getters
     // and setters.
     public String $$_hibernate_read_id() {
+        try {
         return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_id(String id) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public String $$_hibernate_read_name() {
+        try {
         return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_name(String name) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{name}, (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public String $$_hibernate_read_description() {
+        try {
         return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readDescriptionMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_description(String description) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDescriptionMethod, new Object[]{description}, (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public String $$_hibernate_read_type() {
+        try {
         return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readTypeMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_type(String type) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeTypeMethod, new Object[]{type}, (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public DecisionStrategy $$_hibernate_read_decisionStrategy() {
+        try {
         return ((DecisionStrategy) ProxyConfiguration.InterceptorDispatcher.intercept(this, readDecisionStrategyMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_decisionStrategy(DecisionStrategy strategy) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDecisionStrategyMethod, new Object[]{strategy}, (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public Logic $$_hibernate_read_logic() {
+        try {
         return ((Logic) ProxyConfiguration.InterceptorDispatcher.intercept(this, readLogicMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_logic(Logic logic) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeLogicMethod, new Object[]{logic}, (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     // Declared with a raw Map, so no element type is enforced on the value returned or accepted
     // here. The Set accessors below behave the same way.
     public Map $$_hibernate_read_config() {
+        try {
         return ((Map) ProxyConfiguration.InterceptorDispatcher.intercept(this, readConfigMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_config(Map config) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeConfigMethod, new Object[]{config}, (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public ResourceServerEntity $$_hibernate_read_resourceServer() {
+        try {
         return ((ResourceServerEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, readResourceServerMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_resourceServer(ResourceServerEntity resourceServer) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeResourceServerMethod, new Object[]{resourceServer}, (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public Set $$_hibernate_read_associatedPolicies() {
+        try {
         return ((Set) ProxyConfiguration.InterceptorDispatcher.intercept(this, readAssociatedPoliciesMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_associatedPolicies(Set associatedPolicies) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeAssociatedPoliciesMethod, new Object[]{associatedPolicies}, (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public Set $$_hibernate_read_resources() {
+        try {
         return ((Set) ProxyConfiguration.InterceptorDispatcher.intercept(this, readResourcesMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_resources(Set resources) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeResourcesMethod, new Object[]{resources}, (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public Set $$_hibernate_read_scopes() {
+        try {
         return ((Set) ProxyConfiguration.InterceptorDispatcher.intercept(this, readScopesMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_scopes(Set scopes) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeScopesMethod, new Object[]{scopes}, (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public String $$_hibernate_read_owner() {
+        try {
         return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readOwnerMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_owner(String owner) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeOwnerMethod, new Object[]{owner}, (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     // The handle for this method is resolved on HibernateProxy rather than PolicyEntity.
     // Serializing the proxy goes through the interceptor, and the returned object is used as the
     // replacement.
     public Object writeReplace() {
+        try {
         return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     // Resolved on HibernateProxy. The returned LazyInitializer is whatever the interceptor
     // produces for this call.
     public LazyInitializer getHibernateLazyInitializer() {
+        try {
         return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     // A plain field store with no null check. Passing null means later intercepted calls receive a

@@ -45,55 +45,103 @@ public class ResourceAttributeEntity$HibernateProxy extends ResourceAttributeEnt
    private static final Method writeValueMethod;
 
    public String toString() {
+      try {
       return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow$(thrown);
+      }
    }
 
    protected Object clone() throws CloneNotSupportedException {
+      try {
       return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow$(thrown);
+      }
    }
 
    public String getId() {
+      try {
       return (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow$(thrown);
+      }
    }
 
    public void setId(String id) {
+      try {
       InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow$(thrown);
+      }
    }
 
    public String getName() {
+      try {
       return (String)InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow$(thrown);
+      }
    }
 
    public void setName(String name) {
+      try {
       InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow$(thrown);
+      }
    }
 
    public String getValue() {
+      try {
       return (String)InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow$(thrown);
+      }
    }
 
    public void setValue(String value) {
+      try {
       InterceptorDispatcher.intercept(this, setValueMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow$(thrown);
+      }
    }
 
    public ResourceEntity getResource() {
+      try {
       return (ResourceEntity)InterceptorDispatcher.intercept(this, getResourceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow$(thrown);
+      }
    }
 
    public void setResource(ResourceEntity resource) {
+      try {
       InterceptorDispatcher.intercept(this, setResourceMethod, new Object[]{resource}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow$(thrown);
+      }
    }
 
    public boolean equals(Object other) {
       // The fallback false means an uninitialized proxy with no interceptor reports inequality
       // even to itself. Unboxing the result fails if the dispatcher returns null.
+      try {
       return (Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow$(thrown);
+      }
    }
 
    public int hashCode() {
       // The fallback 0 gives every interceptor-less proxy the same hash code, so such proxies must
       // not be used as keys in hashed collections before the interceptor is set.
+      try {
       return (Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow$(thrown);
+      }
    }
 
    /**
@@ -187,35 +235,67 @@ public class ResourceAttributeEntity$HibernateProxy extends ResourceAttributeEnt
     * the proxy's own empty fields.
     */
    public String $$_hibernate_read_id() {
+      try {
       return (String)InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow$(thrown);
+      }
    }
 
    public void $$_hibernate_write_id(String id) {
+      try {
       InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow$(thrown);
+      }
    }
 
    public ResourceEntity $$_hibernate_read_resource() {
+      try {
       return (ResourceEntity)InterceptorDispatcher.intercept(this, readResourceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow$(thrown);
+      }
    }
 
    public void $$_hibernate_write_resource(ResourceEntity resource) {
+      try {
       InterceptorDispatcher.intercept(this, writeResourceMethod, new Object[]{resource}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow$(thrown);
+      }
    }
 
    public String $$_hibernate_read_name() {
+      try {
       return (String)InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow$(thrown);
+      }
    }
 
    public void $$_hibernate_write_name(String name) {
+      try {
       InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{name}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow$(thrown);
+      }
    }
 
    public String $$_hibernate_read_value() {
+      try {
       return (String)InterceptorDispatcher.intercept(this, readValueMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow$(thrown);
+      }
    }
 
    public void $$_hibernate_write_value(String value) {
+      try {
       InterceptorDispatcher.intercept(this, writeValueMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow$(thrown);
+      }
    }
 
    /**
@@ -223,14 +303,22 @@ public class ResourceAttributeEntity$HibernateProxy extends ResourceAttributeEnt
     * replacement is whatever the interceptor returns, or null when no interceptor is set.
     */
    public Object writeReplace() {
+      try {
       return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow$(thrown);
+      }
    }
 
    /**
     * The LazyInitializer comes from the interceptor, and without one this returns null.
     */
    public LazyInitializer getHibernateLazyInitializer() {
+      try {
       return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow$(thrown);
+      }
    }
 
    /**

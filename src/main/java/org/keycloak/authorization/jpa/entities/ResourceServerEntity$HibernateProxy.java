@@ -49,22 +49,38 @@ public class ResourceServerEntity$HibernateProxy extends ResourceServerEntity
 
   @Override
   public String toString() {
+    try {
     return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   @Override
   protected Object clone() throws CloneNotSupportedException {
+    try {
     return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null,
         $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public String getId() {
+    try {
     return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public void setId(String id) {
+    try {
     ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null,
         $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   /**
@@ -72,59 +88,91 @@ public class ResourceServerEntity$HibernateProxy extends ResourceServerEntity
    * before an interceptor is set.
    */
   public boolean isAllowRemoteResourceManagement() {
+    try {
     return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(
         this,
         isAllowRemoteResourceManagementMethod,
         new Object[0], false, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public void setAllowRemoteResourceManagement(boolean allow) {
+    try {
     ProxyConfiguration.InterceptorDispatcher.intercept(
             this, setAllowRemoteResourceManagementMethod, new Object[]{allow}, null,
             $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public PolicyEnforcementMode getPolicyEnforcementMode() {
+    try {
     return (PolicyEnforcementMode)
         ProxyConfiguration.InterceptorDispatcher.intercept(
             this,
             getPolicyEnforcementModeMethod,
             new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public void setPolicyEnforcementMode(PolicyEnforcementMode mode) {
+    try {
     ProxyConfiguration.InterceptorDispatcher.intercept(
             this, setPolicyEnforcementModeMethod, new Object[]{mode}, null,
             $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public void setDecisionStrategy(DecisionStrategy strategy) {
+    try {
     ProxyConfiguration.InterceptorDispatcher.intercept(
             this, setDecisionStrategyMethod, new Object[]{strategy}, null,
             $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public DecisionStrategy getDecisionStrategy() {
+    try {
     return (DecisionStrategy)
         ProxyConfiguration.InterceptorDispatcher.intercept(
             this,
             getDecisionStrategyMethod,
             new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   @Override
   public boolean equals(Object other) {
     // `false` is the result when no interceptor is set, so the cast to `boolean` never unboxes
     // null.
+    try {
     return (boolean)
         ProxyConfiguration.InterceptorDispatcher.intercept(
             this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   @Override
   public int hashCode() {
     // `0` keeps the cast to `int` from unboxing null when no interceptor is set.
+    try {
     return (int) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   /**
@@ -238,59 +286,91 @@ public class ResourceServerEntity$HibernateProxy extends ResourceServerEntity
    * reaches the target entity, not this proxy's own fields.
    */
   public String $$_hibernate_read_id() {
+    try {
     return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public void $$_hibernate_write_id(String id) {
+    try {
     ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null,
         $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   /**
    * `false` is the default for the same unboxing reason as `isAllowRemoteResourceManagement`.
    */
   public boolean $$_hibernate_read_allowRemoteResourceManagement() {
+    try {
     return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(
         this,
         readAllowRemoteResourceManagementMethod,
         new Object[0], false, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public void $$_hibernate_write_allowRemoteResourceManagement(boolean allow) {
+    try {
     ProxyConfiguration.InterceptorDispatcher.intercept(
             this,
             writeAllowRemoteResourceManagementMethod,
             new Object[]{allow}, null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public PolicyEnforcementMode $$_hibernate_read_policyEnforcementMode() {
+    try {
     return (PolicyEnforcementMode)
         ProxyConfiguration.InterceptorDispatcher.intercept(
             this,
             readPolicyEnforcementModeMethod,
             new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public void $$_hibernate_write_policyEnforcementMode(PolicyEnforcementMode mode) {
+    try {
     ProxyConfiguration.InterceptorDispatcher.intercept(
             this,
             writePolicyEnforcementModeMethod,
             new Object[]{mode}, null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public DecisionStrategy $$_hibernate_read_decisionStrategy() {
+    try {
     return (DecisionStrategy)
         ProxyConfiguration.InterceptorDispatcher.intercept(
             this,
             readDecisionStrategyMethod,
             new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public void $$_hibernate_write_decisionStrategy(DecisionStrategy strategy) {
+    try {
     ProxyConfiguration.InterceptorDispatcher.intercept(
             this,
             writeDecisionStrategyMethod,
             new Object[]{strategy}, null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   /**
@@ -298,8 +378,12 @@ public class ResourceServerEntity$HibernateProxy extends ResourceServerEntity
    * serialization is decided by the interceptor.
    */
   public Object writeReplace() {
+    try {
     return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null,
         $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   /**
@@ -307,11 +391,15 @@ public class ResourceServerEntity$HibernateProxy extends ResourceServerEntity
    * `$$_hibernate_set_interceptor` has run.
    */
   public LazyInitializer getHibernateLazyInitializer() {
+    try {
     return (LazyInitializer)
         ProxyConfiguration.InterceptorDispatcher.intercept(
             this,
             getHibernateLazyInitializerMethod,
             new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   /**

@@ -93,144 +93,280 @@ public class OutboxEntryEntity$HibernateProxy extends OutboxEntryEntity implemen
       // Every intercepted method follows the same pattern: the proxy instance, the matching Method
       // handle, the call arguments packed into an array, a default result, and the current
       // interceptor. An empty array stands for a call with no arguments.
+      try {
       return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    protected Object clone() throws CloneNotSupportedException {
+      try {
       return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public String getId() {
+      try {
       return (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public void setId(String id) {
+      try {
       InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public String getEntryKind() {
+      try {
       return (String)InterceptorDispatcher.intercept(this, getEntryKindMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public void setEntryKind(String entryKind) {
+      try {
       InterceptorDispatcher.intercept(this, setEntryKindMethod, new Object[]{entryKind}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public String getRealmId() {
+      try {
       return (String)InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public void setRealmId(String realmId) {
+      try {
       InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public String getOwnerId() {
+      try {
       return (String)InterceptorDispatcher.intercept(this, getOwnerIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public void setOwnerId(String ownerId) {
+      try {
       InterceptorDispatcher.intercept(this, setOwnerIdMethod, new Object[]{ownerId}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public String getContainerId() {
+      try {
       return (String)InterceptorDispatcher.intercept(this, getContainerIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public void setContainerId(String containerId) {
+      try {
       InterceptorDispatcher.intercept(this, setContainerIdMethod, new Object[]{containerId}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public String getCorrelationId() {
+      try {
       return (String)InterceptorDispatcher.intercept(this, getCorrelationIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public void setCorrelationId(String correlationId) {
+      try {
       InterceptorDispatcher.intercept(this, setCorrelationIdMethod, new Object[]{correlationId}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public String getEntryType() {
+      try {
       return (String)InterceptorDispatcher.intercept(this, getEntryTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public void setEntryType(String entryType) {
+      try {
       InterceptorDispatcher.intercept(this, setEntryTypeMethod, new Object[]{entryType}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public String getPayload() {
+      try {
       return (String)InterceptorDispatcher.intercept(this, getPayloadMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public void setPayload(String payload) {
+      try {
       InterceptorDispatcher.intercept(this, setPayloadMethod, new Object[]{payload}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public String getMetadata() {
+      try {
       return (String)InterceptorDispatcher.intercept(this, getMetadataMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public void setMetadata(String metadata) {
+      try {
       InterceptorDispatcher.intercept(this, setMetadataMethod, new Object[]{metadata}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public OutboxEntryStatus getStatus() {
+      try {
       return (OutboxEntryStatus)InterceptorDispatcher.intercept(this, getStatusMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public void setStatus(OutboxEntryStatus status) {
+      try {
       InterceptorDispatcher.intercept(this, setStatusMethod, new Object[]{status}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public int getAttempts() {
       // The fourth argument is the value returned when no interceptor is set; a primitive return
       // needs a non-null default, since unboxing null would throw NullPointerException. Here it is
       // 0.
+      try {
       return (Integer)InterceptorDispatcher.intercept(this, getAttemptsMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public void setAttempts(int attempts) {
+      try {
       InterceptorDispatcher.intercept(this, setAttemptsMethod, new Object[]{attempts}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public Instant getNextAttemptAt() {
+      try {
       return (Instant)InterceptorDispatcher.intercept(this, getNextAttemptAtMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public void setNextAttemptAt(Instant nextAttemptAt) {
+      try {
       InterceptorDispatcher.intercept(this, setNextAttemptAtMethod, new Object[]{nextAttemptAt}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public String getLastError() {
+      try {
       return (String)InterceptorDispatcher.intercept(this, getLastErrorMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public void setLastError(String lastError) {
+      try {
       InterceptorDispatcher.intercept(this, setLastErrorMethod, new Object[]{lastError}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public Instant getCreatedAt() {
+      try {
       return (Instant)InterceptorDispatcher.intercept(this, getCreatedAtMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public void setCreatedAt(Instant createdAt) {
+      try {
       InterceptorDispatcher.intercept(this, setCreatedAtMethod, new Object[]{createdAt}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public Instant getDeliveredAt() {
+      try {
       return (Instant)InterceptorDispatcher.intercept(this, getDeliveredAtMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public void setDeliveredAt(Instant deliveredAt) {
+      try {
       InterceptorDispatcher.intercept(this, setDeliveredAtMethod, new Object[]{deliveredAt}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public boolean equals(Object o) {
       // Defaults to false when no interceptor is set, so the result can be unboxed safely.
+      try {
       return (Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{o}, false, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public int hashCode() {
       // Defaults to 0 when no interceptor is set, which keeps the unboxing from failing.
+      try {
       return (Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    /**
@@ -323,135 +459,263 @@ public class OutboxEntryEntity$HibernateProxy extends OutboxEntryEntity implemen
     * setters, so code that goes straight through them also reaches the interceptor.
     */
    public String $$_hibernate_read_id() {
+      try {
       return (String)InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_id(String id) {
+      try {
       InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public String $$_hibernate_read_entryKind() {
+      try {
       return (String)InterceptorDispatcher.intercept(this, readEntryKindMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_entryKind(String entryKind) {
+      try {
       InterceptorDispatcher.intercept(this, writeEntryKindMethod, new Object[]{entryKind}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public String $$_hibernate_read_realmId() {
+      try {
       return (String)InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_realmId(String realmId) {
+      try {
       InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public String $$_hibernate_read_ownerId() {
+      try {
       return (String)InterceptorDispatcher.intercept(this, readOwnerIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_ownerId(String ownerId) {
+      try {
       InterceptorDispatcher.intercept(this, writeOwnerIdMethod, new Object[]{ownerId}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public String $$_hibernate_read_containerId() {
+      try {
       return (String)InterceptorDispatcher.intercept(this, readContainerIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_containerId(String containerId) {
+      try {
       InterceptorDispatcher.intercept(this, writeContainerIdMethod, new Object[]{containerId}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public String $$_hibernate_read_correlationId() {
+      try {
       return (String)InterceptorDispatcher.intercept(this, readCorrelationIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_correlationId(String correlationId) {
+      try {
       InterceptorDispatcher.intercept(this, writeCorrelationIdMethod, new Object[]{correlationId}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public String $$_hibernate_read_entryType() {
+      try {
       return (String)InterceptorDispatcher.intercept(this, readEntryTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_entryType(String entryType) {
+      try {
       InterceptorDispatcher.intercept(this, writeEntryTypeMethod, new Object[]{entryType}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public String $$_hibernate_read_payload() {
+      try {
       return (String)InterceptorDispatcher.intercept(this, readPayloadMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_payload(String payload) {
+      try {
       InterceptorDispatcher.intercept(this, writePayloadMethod, new Object[]{payload}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public String $$_hibernate_read_metadata() {
+      try {
       return (String)InterceptorDispatcher.intercept(this, readMetadataMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_metadata(String metadata) {
+      try {
       InterceptorDispatcher.intercept(this, writeMetadataMethod, new Object[]{metadata}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public OutboxEntryStatus $$_hibernate_read_status() {
+      try {
       return (OutboxEntryStatus)InterceptorDispatcher.intercept(this, readStatusMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_status(OutboxEntryStatus status) {
+      try {
       InterceptorDispatcher.intercept(this, writeStatusMethod, new Object[]{status}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public int $$_hibernate_read_attempts() {
       // The primitive int read accessor uses 0 as its default for the same unboxing reason as
       // getAttempts.
+      try {
       return (Integer)InterceptorDispatcher.intercept(this, readAttemptsMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_attempts(int attempts) {
+      try {
       InterceptorDispatcher.intercept(this, writeAttemptsMethod, new Object[]{attempts}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public Instant $$_hibernate_read_nextAttemptAt() {
+      try {
       return (Instant)InterceptorDispatcher.intercept(this, readNextAttemptAtMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_nextAttemptAt(Instant nextAttemptAt) {
+      try {
       InterceptorDispatcher.intercept(this, writeNextAttemptAtMethod, new Object[]{nextAttemptAt}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public String $$_hibernate_read_lastError() {
+      try {
       return (String)InterceptorDispatcher.intercept(this, readLastErrorMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_lastError(String lastError) {
+      try {
       InterceptorDispatcher.intercept(this, writeLastErrorMethod, new Object[]{lastError}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public Instant $$_hibernate_read_createdAt() {
+      try {
       return (Instant)InterceptorDispatcher.intercept(this, readCreatedAtMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_createdAt(Instant createdAt) {
+      try {
       InterceptorDispatcher.intercept(this, writeCreatedAtMethod, new Object[]{createdAt}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public Instant $$_hibernate_read_deliveredAt() {
+      try {
       return (Instant)InterceptorDispatcher.intercept(this, readDeliveredAtMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_deliveredAt(Instant deliveredAt) {
+      try {
       InterceptorDispatcher.intercept(this, writeDeliveredAtMethod, new Object[]{deliveredAt}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public Object writeReplace() {
       // Intercepted so that serializing the proxy can swap in a replacement object chosen by the
       // interceptor.
+      try {
       return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
+      try {
       return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public void $$_hibernate_set_interceptor(Interceptor interceptor) {

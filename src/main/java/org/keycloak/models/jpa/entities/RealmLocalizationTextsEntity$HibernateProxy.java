@@ -12,8 +12,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy subclass of the entity: every business and enhancement accessor that touches state is
@@ -28,7 +28,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy
      * Stays null until $$_hibernate_set_interceptor is called; every intercepted method passes it
      * on unchanged, so that call must come before the proxy is used.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final Method getHibernateLazyInitializerMethod;
     private static final Method writeRealmMethod;
     private static final Method cloneMethod;
@@ -38,9 +38,13 @@ public class RealmLocalizationTextsEntity$HibernateProxy
      * getDeclaredMethod because clone is protected and getMethod would not find it.
      */
     protected Object clone () throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher
+        try {
+        return ProxyConfiguration.InterceptorDispatcher
             .intercept( this, cloneMethod, new Object[0], null, $$_hibernate_interceptor )
         ;
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
     
     private static final Method getLocaleMethod;
@@ -60,45 +64,73 @@ public class RealmLocalizationTextsEntity$HibernateProxy
      * mismatch only fails later, at the caller's use of an entry.
      */
     public Map<String,String> getTexts () {
-        return (Map<String,String>) ProxyConfiguration$InterceptorDispatcher
+        try {
+        return (Map<String,String>) ProxyConfiguration.InterceptorDispatcher
             .intercept( this, getTextsMethod, new Object[0], null, $$_hibernate_interceptor )
         ;
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void setTexts(final Map<String, String> texts) {
-        ProxyConfiguration$InterceptorDispatcher
+        try {
+        ProxyConfiguration.InterceptorDispatcher
             .intercept( this, setTextsMethod, new Object[] { texts }, null, $$_hibernate_interceptor )
         ;
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public String getLocale () {
-        return (String) ProxyConfiguration$InterceptorDispatcher
+        try {
+        return (String) ProxyConfiguration.InterceptorDispatcher
             .intercept( this, getLocaleMethod, new Object[0], null, $$_hibernate_interceptor )
         ;
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
     
     public void setLocale (final String locale) {
-        ProxyConfiguration$InterceptorDispatcher
+        try {
+        ProxyConfiguration.InterceptorDispatcher
             .intercept( this, setLocaleMethod, new Object[] { locale }, null, $$_hibernate_interceptor )
         ;
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
     
     public RealmEntity getRealm () {
-        return (RealmEntity) ProxyConfiguration$InterceptorDispatcher
+        try {
+        return (RealmEntity) ProxyConfiguration.InterceptorDispatcher
             .intercept( this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor )
         ;
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
     
     public void setRealm (RealmEntity realmEntity) {
-        ProxyConfiguration$InterceptorDispatcher
+        try {
+        ProxyConfiguration.InterceptorDispatcher
             .intercept( this, setRealmMethod, new Object[] { realmEntity }, null, $$_hibernate_interceptor )
         ;
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public String toString () {
-        return (String) ProxyConfiguration$InterceptorDispatcher
+        try {
+        return (String) ProxyConfiguration.InterceptorDispatcher
             .intercept( this, toStringMethod, new Object[0], null, $$_hibernate_interceptor )
         ;
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
     
     /**
@@ -107,16 +139,24 @@ public class RealmLocalizationTextsEntity$HibernateProxy
      */
     public boolean equals (Object other)
     {
-        return ( (Boolean) ProxyConfiguration$InterceptorDispatcher
+        try {
+        return ( (Boolean) ProxyConfiguration.InterceptorDispatcher
             .intercept( this, equalsMethod, new Object[] { other }, Boolean.FALSE, $$_hibernate_interceptor ) ).booleanValue();
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
     
     public int hashCode ()
     {
         // Integer.valueOf(0) is the fallback, for the same reason as in equals: intValue() on a
         // null result would throw.
-        return ( (Integer) ProxyConfiguration$InterceptorDispatcher
+        try {
+        return ( (Integer) ProxyConfiguration.InterceptorDispatcher
             .intercept( this, hashCodeMethod, new Object[0], Integer.valueOf ( 0 ), $$_hibernate_interceptor ) ).intValue();
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
     
     /**
@@ -227,41 +267,65 @@ public class RealmLocalizationTextsEntity$HibernateProxy
      * them also reaches the target rather than the proxy's fields.
      */
     public RealmEntity $$_hibernate_read_realm () {
-        return (RealmEntity) ProxyConfiguration$InterceptorDispatcher
+        try {
+        return (RealmEntity) ProxyConfiguration.InterceptorDispatcher
             .intercept( this, readRealmMethod, new Object[0], null, $$_hibernate_interceptor )
         ;
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
     
     public void $$_hibernate_write_realm (RealmEntity realm) {
-        ProxyConfiguration$InterceptorDispatcher
+        try {
+        ProxyConfiguration.InterceptorDispatcher
             .intercept( this, writeRealmMethod, new Object[] { realm }, null, $$_hibernate_interceptor )
         ;
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
     
     private static final Method readLocaleMethod;
     
     public String $$_hibernate_read_locale () {
-        return (String) ProxyConfiguration$InterceptorDispatcher
+        try {
+        return (String) ProxyConfiguration.InterceptorDispatcher
             .intercept( this, readLocaleMethod, new Object[0], null, $$_hibernate_interceptor )
         ;
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
     
     public void $$_hibernate_write_locale (String locale) {
-        ProxyConfiguration$InterceptorDispatcher
+        try {
+        ProxyConfiguration.InterceptorDispatcher
             .intercept( this, writeLocaleMethod, new Object[] { locale }, null, $$_hibernate_interceptor )
         ;
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public Map $$_hibernate_read_texts () {
-        return (Map) ProxyConfiguration$InterceptorDispatcher
+        try {
+        return (Map) ProxyConfiguration.InterceptorDispatcher
             .intercept( this, readTextsMethod, new Object[0], null, $$_hibernate_interceptor )
         ;
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
     
     public void $$_hibernate_write_texts (Map texts) {
-        ProxyConfiguration$InterceptorDispatcher
+        try {
+        ProxyConfiguration.InterceptorDispatcher
             .intercept( this, writeTextsMethod, new Object[] { texts }, null, $$_hibernate_interceptor )
         ;
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
     
     private static final Method writeTextsMethod;
@@ -271,15 +335,23 @@ public class RealmLocalizationTextsEntity$HibernateProxy
      * default serialization of this proxy's fields.
      */
     public Object writeReplace () {
-        return ProxyConfiguration$InterceptorDispatcher
+        try {
+        return ProxyConfiguration.InterceptorDispatcher
             .intercept( this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor )
         ;
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
     
     public LazyInitializer getHibernateLazyInitializer () {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher
+        try {
+        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher
             .intercept( this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor )
         ;
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     private static final Method setRealmMethod;
@@ -337,7 +409,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy
      * The only writer of the interceptor field; a second call replaces the previous interceptor
      * for all later calls.
      */
-    public void $$_hibernate_set_interceptor (ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor (ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor=interceptor;
     }
 

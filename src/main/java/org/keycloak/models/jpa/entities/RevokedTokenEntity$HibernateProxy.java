@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Lazy proxy for RevokedTokenEntity. Entity accessors, the field read/write hooks, equals,
@@ -24,7 +24,7 @@ public class RevokedTokenEntity$HibernateProxy extends RevokedTokenEntity
    * Null until $$_hibernate_set_interceptor is called. Every intercepted call passes this field
    * along as it stands.
    */
-  private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+  private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
   /**
    * Each Method below names the target of one intercepted call. It must match the overridden
@@ -93,59 +93,91 @@ public class RevokedTokenEntity$HibernateProxy extends RevokedTokenEntity
 
   @Override
   public String toString() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod,
+    try {
+    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod,
         new Object[0],
         null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
 
   @Override
   protected Object clone() throws CloneNotSupportedException {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0],
+    try {
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0],
         null,
         $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
 
   @Override
   public String getId() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod,
+    try {
+    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod,
         new Object[0],
         null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
 
   @Override
   public void setId(String id) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null,
+    try {
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null,
         $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
 
   @Override
   public long getExpire() {
     // The fourth argument is the fallback result. For a primitive return it is a zero of the
     // matching boxed type (0L here), so the cast can unbox it.
-    return (long) ProxyConfiguration$InterceptorDispatcher.intercept(this, getExpireMethod,
+    try {
+    return (long) ProxyConfiguration.InterceptorDispatcher.intercept(this, getExpireMethod,
         new Object[0],
         0L, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
 
   @Override
   public void setExpire(long expire) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setExpireMethod, new Object[]{expire},
+    try {
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setExpireMethod, new Object[]{expire},
         null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
 
   @Override
   public boolean equals(Object obj) {
     // false is the boolean fallback, so the unboxing cast never meets a mismatched type.
-    return (boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod,
+    try {
+    return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod,
         new Object[]{obj}, false, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
 
   @Override
   public int hashCode() {
     // 0 is an Integer fallback to match the int return. Passing 0L here would fail the (int) cast.
-    return (int) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod,
+    try {
+    return (int) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod,
         new Object[0],
         0, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
 
   /**
@@ -238,48 +270,72 @@ public class RevokedTokenEntity$HibernateProxy extends RevokedTokenEntity
    * goes through the interceptor.
    */
   public String $$_hibernate_read_id() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readIdMethod,
+    try {
+    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod,
         new Object[0],
         null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
 
   public void $$_hibernate_write_id(String id) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null,
+    try {
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null,
         $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
 
   public long $$_hibernate_read_expire() {
-    return (long) ProxyConfiguration$InterceptorDispatcher.intercept(this, readExpireMethod,
+    try {
+    return (long) ProxyConfiguration.InterceptorDispatcher.intercept(this, readExpireMethod,
         new Object[0],
         0L, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
 
   public void $$_hibernate_write_expire(long expire) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeExpireMethod,
+    try {
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeExpireMethod,
         new Object[]{expire},
         null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
 
   /**
    * Intercepted so that serialization replaces the proxy with whatever the interceptor returns.
    */
   public Object writeReplace() {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod,
+    try {
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod,
         new Object[0],
         null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
 
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+    try {
+    return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this,
         getHibernateLazyInitializerMethod,
         new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
 
   /**
    * Plain assignment with no null check. Passing null leaves every later intercepted call with a
    * null interceptor.
    */
-  public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
     this.$$_hibernate_interceptor = interceptor;
   }
 

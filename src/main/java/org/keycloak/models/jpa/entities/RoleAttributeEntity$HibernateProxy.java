@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Lazy proxy for RoleAttributeEntity with the same routing as the other entity proxies. Getters,
@@ -24,7 +24,7 @@ public class RoleAttributeEntity$HibernateProxy extends RoleAttributeEntity impl
    * Null until $$_hibernate_set_interceptor runs. Calls made before that pass null to the
    * dispatcher.
    */
-  private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+  private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
   /**
    * One Method per intercepted call. Each must stay in step with the entity's signatures, because
@@ -116,88 +116,136 @@ public class RoleAttributeEntity$HibernateProxy extends RoleAttributeEntity impl
 
   @Override
   public String toString() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod,
+    try {
+    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod,
         new Object[0],
         null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
 
   @Override
   protected Object clone() throws CloneNotSupportedException {
     // Same target as Object.clone, so the interceptor decides what cloning a proxy returns.
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0],
+    try {
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0],
         null,
         $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
 
   @Override
   public String getId() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod,
+    try {
+    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod,
         new Object[0],
         null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
 
   @Override
   public void setId(String id) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null,
+    try {
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null,
         $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
 
   @Override
   public String getName() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getNameMethod,
+    try {
+    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod,
         new Object[0],
         null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
 
   @Override
   public void setName(String name) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name},
+    try {
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name},
         null,
         $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
 
   @Override
   public String getValue() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getValueMethod,
+    try {
+    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getValueMethod,
         new Object[0],
         null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
 
   @Override
   public void setValue(String value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setValueMethod, new Object[]{value},
+    try {
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setValueMethod, new Object[]{value},
         null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
 
   @Override
   public RoleEntity getRole() {
     // The fourth argument is the fallback result. Object returns use null, and the cast to
     // RoleEntity accepts null.
-    return (RoleEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, getRoleMethod,
+    try {
+    return (RoleEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRoleMethod,
         new Object[0],
         null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
 
   @Override
   public void setRole(RoleEntity role) {
     // The argument array carries the role reference as given, including null.
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setRoleMethod, new Object[]{role},
+    try {
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setRoleMethod, new Object[]{role},
         null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
 
   @Override
   public boolean equals(Object obj) {
     // false is the fallback, so the boolean unboxing never sees a non-Boolean value.
-    return (boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod,
+    try {
+    return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod,
         new Object[]{obj}, false, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
 
   @Override
   public int hashCode() {
     // Integer 0 matches the int cast. A fallback of another numeric type would fail to unbox.
-    return (int) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod,
+    try {
+    return (int) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod,
         new Object[0],
         0, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
 
   /**
@@ -290,14 +338,22 @@ public class RoleAttributeEntity$HibernateProxy extends RoleAttributeEntity impl
   }
 
   public String $$_hibernate_read_id() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readIdMethod,
+    try {
+    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod,
         new Object[0],
         null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
 
   public void $$_hibernate_write_id(String id) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null,
+    try {
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null,
         $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
 
   /**
@@ -305,31 +361,51 @@ public class RoleAttributeEntity$HibernateProxy extends RoleAttributeEntity impl
    * also reach the interceptor.
    */
   public RoleEntity $$_hibernate_read_role() {
-    return (RoleEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, readRoleMethod,
+    try {
+    return (RoleEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, readRoleMethod,
         new Object[0],
         null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
 
   public void $$_hibernate_write_role(RoleEntity role) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeRoleMethod, new Object[]{role},
+    try {
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRoleMethod, new Object[]{role},
         null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
 
   public String $$_hibernate_read_name() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readNameMethod,
+    try {
+    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod,
         new Object[0],
         null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
 
   public void $$_hibernate_write_name(String name) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{name},
+    try {
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{name},
         null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
 
   public String $$_hibernate_read_value() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readValueMethod,
+    try {
+    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readValueMethod,
         new Object[0],
         null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
 
   /**
@@ -337,29 +413,41 @@ public class RoleAttributeEntity$HibernateProxy extends RoleAttributeEntity impl
    * the interceptor.
    */
   public void $$_hibernate_write_value(String value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeValueMethod, new Object[]{value},
+    try {
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeValueMethod, new Object[]{value},
         null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
 
   /**
    * Serialization asks this method for a replacement object, and the interceptor supplies it.
    */
   public Object writeReplace() {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod,
+    try {
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod,
         new Object[0],
         null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
 
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+    try {
+    return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this,
         getHibernateLazyInitializerMethod,
         new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
 
   /**
    * Stored without a check. This is the only place the interceptor field is assigned.
    */
-  public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
     this.$$_hibernate_interceptor = interceptor;
   }
 

@@ -48,39 +48,79 @@ public class UserGroupMembershipEntity$HibernateProxy extends UserGroupMembershi
     private static final Method setUserMethod;
 
 	 public String toString() {
+	        try {
 	        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+	        } catch (Throwable thrown) {
+	               throw rethrow(thrown);
+	        }
 	 }
 
 	 protected Object clone() throws CloneNotSupportedException {
+	 	try {
 		 return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+	 	} catch (Throwable thrown) {
+	 		throw rethrow(thrown);
+	 	}
 	 }
 	 public UserEntity getUser() {
+	        try {
 	        return (UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
+	        } catch (Throwable thrown) {
+	               throw rethrow(thrown);
+	        }
 	    }
 	 public void setUser(UserEntity user) {
+	        try {
 	        ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserMethod, new Object[]{user}, null, this.$$_hibernate_interceptor);
+	        } catch (Throwable thrown) {
+	               throw rethrow(thrown);
+	        }
 	    }
 
 	   public String getGroupId() {
+	        try {
 	        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getGroupIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+	        } catch (Throwable thrown) {
+	             throw rethrow(thrown);
+	        }
 	    }
 	   public void setGroupId(String groupId) {
+	        try {
 	        ProxyConfiguration.InterceptorDispatcher.intercept(this, setGroupIdMethod, new Object[]{groupId}, null, this.$$_hibernate_interceptor);
+	        } catch (Throwable thrown) {
+	             throw rethrow(thrown);
+	        }
 	    }
 	   public MembershipType getMembershipType() {
+	        try {
 	        return (MembershipType) ProxyConfiguration.InterceptorDispatcher.intercept(this, getMembershipTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+	        } catch (Throwable thrown) {
+	             throw rethrow(thrown);
+	        }
 	    }
 	   public void setMembershipType(MembershipType membershipType) {
+	        try {
 	        ProxyConfiguration.InterceptorDispatcher.intercept(this, setMembershipTypeMethod, new Object[]{membershipType}, null, this.$$_hibernate_interceptor);
+	        } catch (Throwable thrown) {
+	             throw rethrow(thrown);
+	        }
 	    }
 	   public boolean equals(Object other) {
 	        // The fourth argument is the value handed to the dispatcher for this call; here false,
 	        // matching the Boolean cast and the unboxing to boolean.
+	        try {
 	        return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+	        } catch (Throwable thrown) {
+	             throw rethrow(thrown);
+	        }
 	    }
    public int hashCode() {
         // Here 0 is passed so the cast to Integer and its unboxing have an int to fall back on.
+        try {
         return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+             throw rethrow(thrown);
+        }
     }
  
    /**
@@ -172,19 +212,35 @@ public class UserGroupMembershipEntity$HibernateProxy extends UserGroupMembershi
      * proxy is forwarded the same way.
      */
     public UserEntity $$_hibernate_read_user() {
+        try {
         return (UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_user(UserEntity user) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserMethod, new Object[]{user}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public String $$_hibernate_read_groupId() {
+        try {
         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readGroupIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_groupId(String groupId) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeGroupIdMethod, new Object[]{groupId}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     /**
@@ -192,11 +248,19 @@ public class UserGroupMembershipEntity$HibernateProxy extends UserGroupMembershi
      * MembershipType.
      */
     public String $$_hibernate_read_membershipType() {
+        try {
         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readMembershipTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_membershipType(String membershipType) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeMembershipTypeMethod, new Object[]{membershipType}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
 	/**
@@ -204,11 +268,19 @@ public class UserGroupMembershipEntity$HibernateProxy extends UserGroupMembershi
 	 * in its place.
 	 */
 	public Object writeReplace() {
+		try {
         return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public LazyInitializer getHibernateLazyInitializer() {
+		 try {
 		 return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		 } catch (Throwable thrown) {
+		 	 throw rethrow(thrown);
+		 }
 	 }
 
 	/**

@@ -44,38 +44,70 @@ public class UserRequiredActionEntity$HibernateProxy extends UserRequiredActionE
 	    }
 
 	    public String toString() {
+	        try {
 	        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+	        } catch (Throwable thrown) {
+	            throw rethrow(thrown);
+	        }
 	    }
 
 	    protected Object clone() throws CloneNotSupportedException {
+	        try {
 	        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+	        } catch (Throwable thrown) {
+	            throw rethrow(thrown);
+	        }
 	    }
 
 	    public String getAction() {
+	        try {
 	        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getActionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+	        } catch (Throwable thrown) {
+	            throw rethrow(thrown);
+	        }
 	    }
 
 	    public void setAction(String action) {
+	        try {
 	        ProxyConfiguration.InterceptorDispatcher.intercept(this, setActionMethod, new Object[]{action}, null, this.$$_hibernate_interceptor);
+	        } catch (Throwable thrown) {
+	            throw rethrow(thrown);
+	        }
 	    }
 
 	    public UserEntity getUser() {
+	        try {
 	        return (UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
+	        } catch (Throwable thrown) {
+	            throw rethrow(thrown);
+	        }
 	    }
 
 	    public void setUser(UserEntity user) {
+	        try {
 	        ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserMethod, new Object[]{user}, null, this.$$_hibernate_interceptor);
+	        } catch (Throwable thrown) {
+	            throw rethrow(thrown);
+	        }
 	    }
 
 	    public boolean equals(Object other) {
 	        // false is the value passed to the dispatcher for this call; the result is cast to
 	        // Boolean and unboxed.
+	        try {
 	        return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+	        } catch (Throwable thrown) {
+	            throw rethrow(thrown);
+	        }
 	    }
 
 	    public int hashCode() {
 	        // 0 is passed for the same reason; the cast to Integer is unboxed to int.
+	        try {
 	        return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+	        } catch (Throwable thrown) {
+	            throw rethrow(thrown);
+	        }
 	    }
 
 	    /**
@@ -162,11 +194,19 @@ public class UserRequiredActionEntity$HibernateProxy extends UserRequiredActionE
 	    }
 
 	    public UserEntity $$_hibernate_read_user() {
+	        try {
 	        return (UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
+	        } catch (Throwable thrown) {
+	            throw rethrow(thrown);
+	        }
 	    }
 
 	    public void $$_hibernate_write_user(UserEntity user) {
+	        try {
 	        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserMethod, new Object[]{user}, null, this.$$_hibernate_interceptor);
+	        } catch (Throwable thrown) {
+	            throw rethrow(thrown);
+	        }
 	    }
 
 	    /**
@@ -174,22 +214,38 @@ public class UserRequiredActionEntity$HibernateProxy extends UserRequiredActionE
 	     * getAction and setAction.
 	     */
 	    public String $$_hibernate_read_action() {
+	        try {
 	        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readActionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+	        } catch (Throwable thrown) {
+	            throw rethrow(thrown);
+	        }
 	    }
 
 	    public void $$_hibernate_write_action(String action) {
+	        try {
 	        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeActionMethod, new Object[]{action}, null, this.$$_hibernate_interceptor);
+	        } catch (Throwable thrown) {
+	            throw rethrow(thrown);
+	        }
 	    }
 
 	    /**
 	     * Serialization is handed to the interceptor to choose the object actually written.
 	     */
 	    public Object writeReplace() {
+	        try {
 	        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+	        } catch (Throwable thrown) {
+	            throw rethrow(thrown);
+	        }
 	    }
 
 	    public LazyInitializer getHibernateLazyInitializer() {
+	        try {
 	        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+	        } catch (Throwable thrown) {
+	            throw rethrow(thrown);
+	        }
 	    }
 
 	    /**

@@ -53,12 +53,16 @@ implements HibernateProxy, ProxyConfiguration
      * return types cannot be unboxed from null.
      */
     public String toString() {
+        try {
         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
             (Object)this, 
             (Method)toStringMethod, 
             (Object[])new Object[0], 
             (Object)null, 
             (Interceptor)$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     /**
@@ -66,84 +70,120 @@ implements HibernateProxy, ProxyConfiguration
      * than copying the proxy's own empty fields.
      */
     protected Object clone() throws CloneNotSupportedException {
+        try {
         return ProxyConfiguration.InterceptorDispatcher.intercept(
             (Object)this, 
             (Method)cloneMethod, 
             (Object[])new Object[0], 
             (Object)null, 
             (Interceptor)$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public String getAction() {
+        try {
         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
             (Object)this, 
             (Method)getActionMethod, 
             (Object[])new Object[0], 
             (Object)null, 
             (Interceptor)$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void setAction(String string) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(
             (Object)this, 
             (Method)setActionMethod, 
             (Object[])new Object[]{string}, 
             (Object)null, 
             (Interceptor)$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public String getUserId() {
+        try {
         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
             (Object)this, 
             (Method)getUserIdMethod, 
             (Object[])new Object[0], 
             (Object)null, 
             (Interceptor)$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void setUserId(String string) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(
             (Object)this, 
             (Method)setUserIdMethod, 
             (Object[])new Object[]{string}, 
             (Object)null, 
             (Interceptor)$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public String getRealmId() {
+        try {
         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
             (Object)this, 
             (Method)getRealmIdMethod, 
             (Object[])new Object[0], 
             (Object)null, 
             (Interceptor)$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void setRealmId(String string) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(
             (Object)this, 
             (Method)setRealmIdMethod, 
             (Object[])new Object[]{string}, 
             (Object)null, 
             (Interceptor)$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public String getStorageProviderId() {
+        try {
         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
             (Object)this, 
             (Method)getStorageProviderIdMethod, 
             (Object[])new Object[0], 
             (Object)null, 
             (Interceptor)$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void setStorageProviderId(String string) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(
             (Object)this, 
             (Method)setStorageProviderIdMethod, 
             (Object[])new Object[]{string}, 
             (Object)null, 
             (Interceptor)$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     /**
@@ -151,24 +191,32 @@ implements HibernateProxy, ProxyConfiguration
      * so a missing result does not unbox to a NullPointerException.
      */
     public boolean equals(Object object) {
+        try {
         return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(
             (Object)this, 
             (Method)equalsMethod, 
             (Object[])new Object[]{object}, 
             (Object)Boolean.valueOf((boolean)false), 
             (Interceptor)$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     /**
      * Same rule as equals: 0 is the fallback so the Integer cast never unboxes null.
      */
     public int hashCode() {
+        try {
         return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(
             (Object)this, 
             (Method)hashCodeMethod, 
             (Object[])new Object[0], 
             (Object)Integer.valueOf((int)0), 
             (Interceptor)$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     /**
@@ -265,75 +313,107 @@ implements HibernateProxy, ProxyConfiguration
      * setters, so field-level access on the proxy also goes to the interceptor.
      */
     public String $$_hibernate_read_userId() {
+        try {
         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
             (Object)this, 
             (Method)readUserIdMethod, 
             (Object[])new Object[0], 
             (Object)null, 
             (Interceptor)$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_userId(String string) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(
             (Object)this, 
             (Method)writeUserIdMethod, 
             (Object[])new Object[]{string}, 
             (Object)null, 
             (Interceptor)$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public String $$_hibernate_read_action() {
+        try {
         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
             (Object)this, 
             (Method)readActionMethod, 
             (Object[])new Object[0], 
             (Object)null, 
             (Interceptor)$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_action(String string) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(
             (Object)this, 
             (Method)writeActionMethod, 
             (Object[])new Object[]{string}, 
             (Object)null, 
             (Interceptor)$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public String $$_hibernate_read_realmId() {
+        try {
         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
             (Object)this, 
             (Method)readRealmIdMethod, 
             (Object[])new Object[0], 
             (Object)null, 
             (Interceptor)$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_realmId(String string) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(
             (Object)this, 
             (Method)writeRealmIdMethod, 
             (Object[])new Object[]{string}, 
             (Object)null, 
             (Interceptor)$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public String $$_hibernate_read_storageProviderId() {
+        try {
         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
             (Object)this, 
             (Method)readStorageProviderIdMethod, 
             (Object[])new Object[0], 
             (Object)null, 
             (Interceptor)$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_storageProviderId(String string) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(
             (Object)this, 
             (Method)writeStorageProviderIdMethod, 
             (Object[])new Object[]{string}, 
             (Object)null, 
             (Interceptor)$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     /**
@@ -341,12 +421,16 @@ implements HibernateProxy, ProxyConfiguration
      * proxy instance.
      */
     public Object writeReplace() {
+        try {
         return ProxyConfiguration.InterceptorDispatcher.intercept(
             (Object)this, 
             (Method)writeReplaceMethod, 
             (Object[])new Object[0], 
             (Object)null, 
             (Interceptor)$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     /**
@@ -354,12 +438,16 @@ implements HibernateProxy, ProxyConfiguration
      * method is declared only on the proxy interface.
      */
     public LazyInitializer getHibernateLazyInitializer() {
+        try {
         return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(
             (Object)this, 
             (Method)getHibernateLazyInitializerMethod, 
             (Object[])new Object[0], 
             (Object)null, 
             (Interceptor)$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     /**

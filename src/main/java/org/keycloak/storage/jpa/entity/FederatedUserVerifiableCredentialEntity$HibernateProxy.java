@@ -71,111 +71,207 @@ public class FederatedUserVerifiableCredentialEntity$HibernateProxy extends Fede
    public String toString() {
       // Passes an empty argument array and a null fallback; the cast assumes the interceptor
       // returns a String.
+      try {
       return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow$(thrown);
+      }
    }
 
    protected Object clone() throws CloneNotSupportedException {
       // Declared to throw CloneNotSupportedException to keep the Object.clone signature, but the
       // result comes from the interceptor.
+      try {
       return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow$(thrown);
+      }
    }
 
    public String getId() {
+      try {
       return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow$(thrown);
+      }
    }
 
    public void setId(String id) {
       // The single argument is wrapped in an array so the interceptor can replay it on the loaded
       // entity.
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow$(thrown);
+      }
    }
 
    public String getUserId() {
+      try {
       return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow$(thrown);
+      }
    }
 
    public void setUserId(String userId) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[]{userId}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow$(thrown);
+      }
    }
 
    public String getRealmId() {
+      try {
       return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow$(thrown);
+      }
    }
 
    public void setRealmId(String realmId) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow$(thrown);
+      }
    }
 
    public String getStorageProviderId() {
+      try {
       return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow$(thrown);
+      }
    }
 
    public void setStorageProviderId(String storageProviderId) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, setStorageProviderIdMethod, new Object[]{storageProviderId}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow$(thrown);
+      }
    }
 
    public String getClientScopeId() {
+      try {
       return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientScopeIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow$(thrown);
+      }
    }
 
    public void setClientScopeId(String clientScopeId) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientScopeIdMethod, new Object[]{clientScopeId}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow$(thrown);
+      }
    }
 
    public String getRevision() {
+      try {
       return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRevisionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow$(thrown);
+      }
    }
 
    public void setRevision(String revision) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, setRevisionMethod, new Object[]{revision}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow$(thrown);
+      }
    }
 
    public String getUserAttributes() {
+      try {
       return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow$(thrown);
+      }
    }
 
    public void setUserAttributes(String userAttributes) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserAttributesMethod, new Object[]{userAttributes}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow$(thrown);
+      }
    }
 
    public Long getCreatedDate() {
+      try {
       return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getCreatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow$(thrown);
+      }
    }
 
    public void setCreatedDate(Long createdDate) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, setCreatedDateMethod, new Object[]{createdDate}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow$(thrown);
+      }
    }
 
    public Long getUpdatedDate() {
+      try {
       return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUpdatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow$(thrown);
+      }
    }
 
    public void setUpdatedDate(Long updatedDate) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, setUpdatedDateMethod, new Object[]{updatedDate}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow$(thrown);
+      }
    }
 
    public int getVersion() {
       // The fourth argument is the value used when the interceptor yields no result; primitive
       // returns pass 0 or false so the unboxing below cannot hit null, while object returns pass
       // null.
+      try {
       return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getVersionMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      } catch (Throwable thrown) {
+         throw rethrow$(thrown);
+      }
    }
 
    public void setVersion(int version) {
       // The int argument is autoboxed into the argument array.
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, setVersionMethod, new Object[]{version}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow$(thrown);
+      }
    }
 
    public boolean equals(Object other) {
       // Equality is decided by the interceptor, not by field comparison on this instance, whose
       // inherited fields may never have been populated.
+      try {
       return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor)).booleanValue();
+      } catch (Throwable thrown) {
+         throw rethrow$(thrown);
+      }
    }
 
    public int hashCode() {
       // Returns 0 from the fallback when the interceptor gives no value, so a proxy with no result
       // behaves consistently with equals falling back to false.
+      try {
       return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      } catch (Throwable thrown) {
+         throw rethrow$(thrown);
+      }
    }
 
    /**
@@ -279,97 +375,185 @@ public class FederatedUserVerifiableCredentialEntity$HibernateProxy extends Fede
     * object's empty fields.
     */
    public String $$_hibernate_read_id() {
+      try {
       return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow$(thrown);
+      }
    }
 
    public void $$_hibernate_write_id(String id) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow$(thrown);
+      }
    }
 
    public String $$_hibernate_read_userId() {
+      try {
       return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow$(thrown);
+      }
    }
 
    public void $$_hibernate_write_userId(String userId) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteUserIdMethod, new Object[]{userId}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow$(thrown);
+      }
    }
 
    public String $$_hibernate_read_realmId() {
+      try {
       return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow$(thrown);
+      }
    }
 
    public void $$_hibernate_write_realmId(String realmId) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteRealmIdMethod, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow$(thrown);
+      }
    }
 
    public String $$_hibernate_read_storageProviderId() {
+      try {
       return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow$(thrown);
+      }
    }
 
    public void $$_hibernate_write_storageProviderId(String storageProviderId) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteStorageProviderIdMethod, new Object[]{storageProviderId}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow$(thrown);
+      }
    }
 
    public String $$_hibernate_read_clientScopeId() {
+      try {
       return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadClientScopeIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow$(thrown);
+      }
    }
 
    public void $$_hibernate_write_clientScopeId(String clientScopeId) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteClientScopeIdMethod, new Object[]{clientScopeId}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow$(thrown);
+      }
    }
 
    public String $$_hibernate_read_revision() {
+      try {
       return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadRevisionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow$(thrown);
+      }
    }
 
    public void $$_hibernate_write_revision(String revision) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteRevisionMethod, new Object[]{revision}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow$(thrown);
+      }
    }
 
    public String $$_hibernate_read_userAttributes() {
+      try {
       return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadUserAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow$(thrown);
+      }
    }
 
    public void $$_hibernate_write_userAttributes(String userAttributes) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteUserAttributesMethod, new Object[]{userAttributes}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow$(thrown);
+      }
    }
 
    public Long $$_hibernate_read_createdDate() {
+      try {
       return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadCreatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow$(thrown);
+      }
    }
 
    public void $$_hibernate_write_createdDate(Long createdDate) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteCreatedDateMethod, new Object[]{createdDate}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow$(thrown);
+      }
    }
 
    public Long $$_hibernate_read_updatedDate() {
+      try {
       return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadUpdatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow$(thrown);
+      }
    }
 
    public void $$_hibernate_write_updatedDate(Long updatedDate) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteUpdatedDateMethod, new Object[]{updatedDate}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow$(thrown);
+      }
    }
 
    public int $$_hibernate_read_version() {
       // Fallback 0 keeps the int unboxing from failing when no value comes back.
+      try {
       return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadVersionMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      } catch (Throwable thrown) {
+         throw rethrow$(thrown);
+      }
    }
 
    public void $$_hibernate_write_version(int version) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteVersionMethod, new Object[]{version}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow$(thrown);
+      }
    }
 
    public Object writeReplace() {
       // Serialization asks for a replacement object here; the interceptor supplies it, so a
       // serialized proxy is written as whatever the interceptor returns rather than as this
       // subclass.
+      try {
       return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow$(thrown);
+      }
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
       // Returns the initializer that holds the identifier and loads the target; callers use it to
       // check or force initialization.
+      try {
       return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow$(thrown);
+      }
    }
 
    /**

@@ -124,48 +124,88 @@ public class ServerConfigEntity$HibernateProxy extends ServerConfigEntity
    * fields directly.
    */
   public String toString() {
+    try {
     return (String) InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   protected Object clone() throws CloneNotSupportedException {
+    try {
     return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public String getKey() {
+    try {
     return (String) InterceptorDispatcher.intercept(this, getKeyMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public void setKey(String key) {
+    try {
     InterceptorDispatcher.intercept(this, setKeyMethod, new Object[]{key}, (Object) null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public String getValue() {
+    try {
     return (String) InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public void setValue(String value) {
+    try {
     InterceptorDispatcher.intercept(this, setValueMethod, new Object[]{value}, (Object) null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public int getVersion() {
     // The 0 default keeps the unboxing free of NullPointerException when the dispatcher falls back
     // to it, for example when no interceptor is set.
+    try {
     return ((Integer) InterceptorDispatcher.intercept(this, getVersionMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public void setVersion(int version) {
     // The int is boxed because the dispatcher takes its arguments as an Object array.
+    try {
     InterceptorDispatcher.intercept(this, setVersionMethod, new Object[]{Integer.valueOf(version)}, (Object) null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public boolean equals(Object other) {
     // false is the fallback result for the primitive return, matching the 0 used by the int
     // getters.
+    try {
     return ((Boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor)).booleanValue();
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public int hashCode() {
+    try {
     return ((Integer) InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   /**
@@ -259,27 +299,51 @@ public class ServerConfigEntity$HibernateProxy extends ServerConfigEntity
    * field behave the same.
    */
   public String $$_hibernate_read_key() {
+    try {
     return (String) InterceptorDispatcher.intercept(this, readKeyMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public void $$_hibernate_write_key(String key) {
+    try {
     InterceptorDispatcher.intercept(this, writeKeyMethod, new Object[]{key}, (Object) null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public String $$_hibernate_read_value() {
+    try {
     return (String) InterceptorDispatcher.intercept(this, readValueMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public void $$_hibernate_write_value(String value) {
+    try {
     InterceptorDispatcher.intercept(this, writeValueMethod, new Object[]{value}, (Object) null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public int $$_hibernate_read_version() {
+    try {
     return ((Integer) InterceptorDispatcher.intercept(this, readVersionMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public void $$_hibernate_write_version(int version) {
+    try {
     InterceptorDispatcher.intercept(this, writeVersionMethod, new Object[]{Integer.valueOf(version)}, (Object) null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   /**
@@ -287,7 +351,11 @@ public class ServerConfigEntity$HibernateProxy extends ServerConfigEntity
    * place of the proxy.
    */
   public Object writeReplace() {
+    try {
     return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   /**
@@ -295,7 +363,11 @@ public class ServerConfigEntity$HibernateProxy extends ServerConfigEntity
    * dispatcher falls back to the default.
    */
   public LazyInitializer getHibernateLazyInitializer() {
+    try {
     return (LazyInitializer) InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   /**

@@ -1,0 +1,7 @@
+package org.keycloak.representations.idm;
+
+/**
+ * The kind of a group membership.
+ */
+public enum MembershipType {
+}

@@ -1,0 +1,7 @@
+package org.keycloak.representations.idm.authorization;
+
+/**
+ * How the decisions of several policies combine into one.
+ */
+public enum DecisionStrategy {
+}
