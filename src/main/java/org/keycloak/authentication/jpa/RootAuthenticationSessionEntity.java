@@ -10,7 +10,7 @@ import java.util.Objects;
 import org.keycloak.connections.jpa.AsynchronousCommitAllowed;
 
 /**
- * A root authentication session and the authentication sessions it holds by tab.
+ * A root authentication session and the authentication sessions it holds.
  */
 @Entity
 public class RootAuthenticationSessionEntity implements AsynchronousCommitAllowed {
