@@ -102,15 +102,19 @@ class LazyProxyTest {
         }
     }
 
-    static <T> T proxy(Class<T> entity, String id, Session session) throws Exception {
+    static <T> T proxy(Class<T> entity, String id, Session session) {
         QuarkusProxyFactory factory = new QuarkusProxyFactory(definitions);
-        factory.postInstantiate(entity.getName(), entity, Set.of(HibernateProxy.class), entity.getMethod("getId"),
-                entity.getMethod("setId", String.class), null);
-        Object proxy = factory.getProxy(id, (SharedSessionContractImplementor) session);
-        assertEquals(entity.getName() + "$HibernateProxy", proxy.getClass().getName());
-        assertEquals(id, entity.getMethod("getId").invoke(proxy));
-        assertTrue(((HibernateProxy) proxy).getHibernateLazyInitializer().isUninitialized(), "reading the id loads");
-        return entity.cast(proxy);
+        try {
+            factory.postInstantiate(entity.getName(), entity, Set.of(HibernateProxy.class), entity.getMethod("getId"),
+                    entity.getMethod("setId", String.class), null);
+            Object proxy = factory.getProxy(id, (SharedSessionContractImplementor) session);
+            assertEquals(entity.getName() + "$HibernateProxy", proxy.getClass().getName());
+            assertEquals(id, entity.getMethod("getId").invoke(proxy));
+            assertTrue(((HibernateProxy) proxy).getHibernateLazyInitializer().isUninitialized(), "reading the id loads");
+            return entity.cast(proxy);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     static boolean loaded(Object proxy) {
@@ -118,56 +122,44 @@ class LazyProxyTest {
     }
 
     @Test
-    void proxyWithCollectionLoadsEqualsAndWritesThrough() throws Exception {
+    void proxyWithCollectionLoadsEqualsAndWritesThrough() {
         sessionFactory.inTransaction(session -> {
-            try {
-                RoleEntity role = proxy(RoleEntity.class, "r1", session);
-                List<RoleAttributeEntity> attributes = role.getAttributes();
-                assertTrue(loaded(role));
-                assertEquals("color", attributes.get(0).getName());
-                RoleEntity stored = session.find(RoleEntity.class, "r1");
-                assertEquals(role, stored);
-                role.setName("owner");
-                assertEquals("owner", stored.getName());
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
+            RoleEntity role = proxy(RoleEntity.class, "r1", session);
+            List<RoleAttributeEntity> attributes = role.getAttributes();
+            assertTrue(loaded(role));
+            assertEquals("color", attributes.get(0).getName());
+            RoleEntity stored = session.find(RoleEntity.class, "r1");
+            assertEquals(role, stored);
+            role.setName("owner");
+            assertEquals("owner", stored.getName());
         });
         assertEquals("owner", sessionFactory.fromTransaction(s -> s.find(RoleEntity.class, "r1").getName()));
     }
 
     @Test
-    void proxyWithEntityReferenceLoadsEqualsAndWritesThrough() throws Exception {
+    void proxyWithEntityReferenceLoadsEqualsAndWritesThrough() {
         sessionFactory.inTransaction(session -> {
-            try {
-                RoleAttributeEntity attribute = proxy(RoleAttributeEntity.class, "a1", session);
-                assertEquals("r1", attribute.getRole().getId());
-                assertTrue(loaded(attribute));
-                RoleAttributeEntity stored = session.find(RoleAttributeEntity.class, "a1");
-                assertEquals(attribute, stored);
-                attribute.setValue("blue");
-                assertEquals("blue", stored.getValue());
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
+            RoleAttributeEntity attribute = proxy(RoleAttributeEntity.class, "a1", session);
+            assertEquals("r1", attribute.getRole().getId());
+            assertTrue(loaded(attribute));
+            RoleAttributeEntity stored = session.find(RoleAttributeEntity.class, "a1");
+            assertEquals(attribute, stored);
+            attribute.setValue("blue");
+            assertEquals("blue", stored.getValue());
         });
     }
 
     @Test
-    void proxyKeepingObjectEqualsEqualsOnlyItself() throws Exception {
+    void proxyKeepingObjectEqualsEqualsOnlyItself() {
         sessionFactory.inTransaction(session -> {
-            try {
-                ClusterEventEntity event = proxy(ClusterEventEntity.class, "e1", session);
-                assertEquals("site-b", event.getTargetCluster());
-                ClusterEventEntity stored = session.find(ClusterEventEntity.class, "e1");
-                assertEquals(event, event);
-                assertNotEquals(event, stored);
-                event.setCreatedAt(7);
-                assertEquals(7, stored.getCreatedAt());
-                assertTrue(event.isAsyncCommitAllowed(null));
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
+            ClusterEventEntity event = proxy(ClusterEventEntity.class, "e1", session);
+            assertEquals("site-b", event.getTargetCluster());
+            ClusterEventEntity stored = session.find(ClusterEventEntity.class, "e1");
+            assertEquals(event, event);
+            assertNotEquals(event, stored);
+            event.setCreatedAt(7);
+            assertEquals(7, stored.getCreatedAt());
+            assertTrue(event.isAsyncCommitAllowed(null));
         });
     }
 }
