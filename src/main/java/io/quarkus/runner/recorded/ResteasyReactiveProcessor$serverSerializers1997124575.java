@@ -110,8 +110,8 @@ implements StartupTask {
         // constraint, unlike the SERVER-constrained vendor writers above them.
         yamlWriter.setBuiltin(false);
         yamlWriter.setFactory((BeanFactory)startupContext.getValue("proxykey1079"));
-        // This one list object is passed to both the YAML writer and the XmlBind YAML writer at
-        // line 99, so its entries apply to both. The capacity of 2 matches the two media types
+        // This one list object is passed to both the YAML writer and the XmlBind YAML writer
+        // below, so its entries apply to both. The capacity of 2 matches the two media types
         // added.
         List<String> yamlMediaTypes = new ArrayList<>(2);
         yamlMediaTypes.add("application/yaml");
@@ -182,7 +182,7 @@ implements StartupTask {
 
         beanContainer = startupContext.getValue("proxykey170");
         startupContext.putValue("proxykey1084", resteasyReactiveRecorder.factory("io.quarkus.resteasy.reactive.server.runtime.QuarkusServerPathBodyHandler", (BeanContainer)beanContainer));
-        // Reading a Path uses the Quarkus-specific handler, while writing a Path at line 346 uses
+        // Reading a Path uses the Quarkus-specific handler, while writing a Path further down uses
         // the generic ServerPathBodyHandler.
         ResourceReader quarkusPathReader = new ResourceReader();
         quarkusPathReader.setBuiltin(true);
@@ -453,7 +453,7 @@ implements StartupTask {
         resteasyReactiveRecorder.registerReader((Serialisers)serialisers, "java.lang.Character", characterReader);
 
         beanContainer = startupContext.getValue("proxykey170");
-        // Number reading uses ServerNumberMessageBodyHandler, while Number writing at line 216
+        // Number reading uses ServerNumberMessageBodyHandler, while Number writing further up
         // uses the string handler.
         startupContext.putValue("proxykey1109", resteasyReactiveRecorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerNumberMessageBodyHandler", (BeanContainer)beanContainer));
         ResourceReader numberReader = new ResourceReader();
@@ -511,7 +511,7 @@ implements StartupTask {
         resteasyReactiveRecorder.registerReader((Serialisers)serialisers, "java.io.Reader", readerReader);
 
         beanContainer = startupContext.getValue("proxykey170");
-        // Reading a File uses the Quarkus-specific handler, while writing a File at line 316 uses
+        // Reading a File uses the Quarkus-specific handler, while writing a File in deploy_0 uses
         // the generic ServerFileBodyHandler.
         startupContext.putValue("proxykey1112", resteasyReactiveRecorder.factory("io.quarkus.resteasy.reactive.server.runtime.QuarkusServerFileBodyHandler", (BeanContainer)beanContainer));
         ResourceReader fileReader = new ResourceReader();
