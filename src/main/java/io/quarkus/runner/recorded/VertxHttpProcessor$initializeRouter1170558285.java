@@ -58,7 +58,7 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTas
         recorder.addRoute((io.quarkus.runtime.RuntimeValue) context
                 .getValue(
                         "proxykey93"),
-                (java.util.function.Function) openApiUiRoute,
+                openApiUiRoute,
                 (io.vertx.core.Handler) context
                         .getValue(
                                 "proxykey107"),
@@ -69,7 +69,7 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTas
         recorder.addRoute((io.quarkus.runtime.RuntimeValue) context
                 .getValue(
                         "proxykey93"),
-                (java.util.function.Function) openApiUiRoute_1,
+                openApiUiRoute_1,
                 (io.vertx.core.Handler) context
                         .getValue(
                                 "proxykey107"),
@@ -83,7 +83,7 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTas
         recorder.addRoute((io.quarkus.runtime.RuntimeValue) context
                 .getValue(
                         "proxykey93"),
-                (java.util.function.Function) healthRoute, smallRyeHealthHandler,
+                healthRoute, smallRyeHealthHandler,
                 io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
         final io.quarkus.vertx.http.runtime.BasicRoute livenessRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
         livenessRoute.setName("/health/live");
@@ -92,7 +92,7 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTas
         recorder.addRoute((io.quarkus.runtime.RuntimeValue) context
                 .getValue(
                         "proxykey93"),
-                (java.util.function.Function) livenessRoute,
+                livenessRoute,
                 smallRyeLivenessHandler,
                 io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
         final io.quarkus.vertx.http.runtime.BasicRoute readinessRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
@@ -102,7 +102,7 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTas
         recorder.addRoute((io.quarkus.runtime.RuntimeValue) context
                 .getValue(
                         "proxykey93"),
-                (java.util.function.Function) readinessRoute,
+                readinessRoute,
                 smallRyeReadinessHandler,
                 io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
         final io.quarkus.vertx.http.runtime.BasicRoute healthGroupRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
@@ -112,7 +112,7 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTas
         recorder.addRoute((io.quarkus.runtime.RuntimeValue) context
                 .getValue(
                         "proxykey93"),
-                (java.util.function.Function) healthGroupRoute,
+                healthGroupRoute,
                 smallRyeHealthGroupHandler,
                 io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
         final io.quarkus.vertx.http.runtime.BasicRoute individualHealthGroupRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
@@ -122,7 +122,7 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTas
         recorder.addRoute((io.quarkus.runtime.RuntimeValue) context
                 .getValue(
                         "proxykey93"),
-                (java.util.function.Function) individualHealthGroupRoute,
+                individualHealthGroupRoute,
                 smallRyeIndividualHealthGroupHandler,
                 io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
         final io.quarkus.vertx.http.runtime.BasicRoute wellnessRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
@@ -132,7 +132,7 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTas
         recorder.addRoute((io.quarkus.runtime.RuntimeValue) context
                 .getValue(
                         "proxykey93"),
-                (java.util.function.Function) wellnessRoute,
+                wellnessRoute,
                 smallRyeWellnessHandler,
                 io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
         final io.quarkus.vertx.http.runtime.BasicRoute startedRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
@@ -142,75 +142,75 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTas
         recorder.addRoute((io.quarkus.runtime.RuntimeValue) context
                 .getValue(
                         "proxykey93"),
-                (java.util.function.Function) startedRoute,
+                startedRoute,
                 smallRyeStartupHandler,
                 io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
-        final io.quarkus.vertx.http.runtime.BasicRoute quarkusRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
+        final io.quarkus.vertx.http.runtime.BasicRoute restRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
         // Both catch-all routes use order 20500 so that routes with lower order values are matched
         // before them. The order is set explicitly only on these two.
-        quarkusRoute.setOrder(20500);
-        quarkusRoute.setPath("/");
+        restRoute.setOrder(20500);
+        restRoute.setPath("/");
         recorder.addRoute((io.quarkus.runtime.RuntimeValue) context
                 .getValue(
                         "proxykey93"),
-                (java.util.function.Function) quarkusRoute,
+                restRoute,
                 (io.vertx.core.Handler) context
                         .getValue(
                                 "proxykey1145"),
                 io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
-        final io.quarkus.vertx.http.runtime.BasicRoute quarkusRoute_1 = new io.quarkus.vertx.http.runtime.BasicRoute();
-        quarkusRoute_1.setOrder(20500);
-        quarkusRoute_1.setPath("/*");
+        final io.quarkus.vertx.http.runtime.BasicRoute restRoute_1 = new io.quarkus.vertx.http.runtime.BasicRoute();
+        restRoute_1.setOrder(20500);
+        restRoute_1.setPath("/*");
         recorder.addRoute((io.quarkus.runtime.RuntimeValue) context
                 .getValue(
                         "proxykey93"),
-                (java.util.function.Function) quarkusRoute_1,
+                restRoute_1,
                 (io.vertx.core.Handler) context
                         .getValue(
                                 "proxykey1145"),
                 io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
         // This route runs as BLOCKING while the openapi.json/yaml/yml routes are NORMAL, even
         // though all four share the handler from "proxykey1154".
-        final io.quarkus.vertx.http.runtime.BasicRoute uiRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
-        uiRoute.setName("/openapi");
-        uiRoute.setPath("/openapi");
+        final io.quarkus.vertx.http.runtime.BasicRoute openApiRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
+        openApiRoute.setName("/openapi");
+        openApiRoute.setPath("/openapi");
         recorder.addRoute((io.quarkus.runtime.RuntimeValue) context
                 .getValue(
                         "proxykey93"),
-                (java.util.function.Function) uiRoute,
+                openApiRoute,
                 (io.vertx.core.Handler) context
                         .getValue(
                                 "proxykey1154"),
                 io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING"));
-        final io.quarkus.vertx.http.runtime.BasicRoute jsonSchemaRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
-        jsonSchemaRoute.setName("/openapi.json");
-        jsonSchemaRoute.setPath("/openapi.json");
+        final io.quarkus.vertx.http.runtime.BasicRoute openApiJsonRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
+        openApiJsonRoute.setName("/openapi.json");
+        openApiJsonRoute.setPath("/openapi.json");
         recorder.addRoute((io.quarkus.runtime.RuntimeValue) context
                 .getValue(
                         "proxykey93"),
-                (java.util.function.Function) jsonSchemaRoute,
+                openApiJsonRoute,
                 (io.vertx.core.Handler) context
                         .getValue(
                                 "proxykey1154"),
                 io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
-        final io.quarkus.vertx.http.runtime.BasicRoute jsonSchemaRoute_1 = new io.quarkus.vertx.http.runtime.BasicRoute();
-        jsonSchemaRoute_1.setName("/openapi.yaml");
-        jsonSchemaRoute_1.setPath("/openapi.yaml");
+        final io.quarkus.vertx.http.runtime.BasicRoute openApiYamlRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
+        openApiYamlRoute.setName("/openapi.yaml");
+        openApiYamlRoute.setPath("/openapi.yaml");
         recorder.addRoute((io.quarkus.runtime.RuntimeValue) context
                 .getValue(
                         "proxykey93"),
-                (java.util.function.Function) jsonSchemaRoute_1,
+                openApiYamlRoute,
                 (io.vertx.core.Handler) context
                         .getValue(
                                 "proxykey1154"),
                 io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
-        final io.quarkus.vertx.http.runtime.BasicRoute jsonSchemaRoute_2 = new io.quarkus.vertx.http.runtime.BasicRoute();
-        jsonSchemaRoute_2.setName("/openapi.yml");
-        jsonSchemaRoute_2.setPath("/openapi.yml");
+        final io.quarkus.vertx.http.runtime.BasicRoute openApiYmlRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
+        openApiYmlRoute.setName("/openapi.yml");
+        openApiYmlRoute.setPath("/openapi.yml");
         recorder.addRoute((io.quarkus.runtime.RuntimeValue) context
                 .getValue(
                         "proxykey93"),
-                (java.util.function.Function) jsonSchemaRoute_2,
+                openApiYmlRoute,
                 (io.vertx.core.Handler) context
                         .getValue(
                                 "proxykey1154"),
