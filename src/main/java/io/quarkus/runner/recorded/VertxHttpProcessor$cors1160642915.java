@@ -17,7 +17,7 @@ public class VertxHttpProcessor$cors1160642915 implements StartupTask {
 
     public void deploy_0(io.quarkus.runtime.StartupContext context,
             Object[] args) {
-        final io.quarkus.vertx.http.runtime.VertxHttpConfig corsConfig = (io.quarkus.vertx.http.runtime.VertxHttpConfig) ((SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
+        final io.quarkus.vertx.http.runtime.VertxHttpConfig corsConfig = ((SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
                 .getConfig()).getConfigMapping(
                         io.quarkus.vertx.http.runtime.VertxHttpConfig.class,
                         "quarkus.http");

@@ -18,23 +18,23 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
 
     public void deploy_0(io.quarkus.runtime.StartupContext context,
             Object[] args) {
-        final io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig buildTimeConfig = (io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig) ((SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
+        final io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig buildTimeConfig = ((SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
                 .getConfig()).getConfigMapping(
                         io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig.class,
                         "quarkus.http");
-        final io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = (io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig) ((SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
+        final io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = ((SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
                 .getConfig()).getConfigMapping(
                         io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig.class,
                         "quarkus.management");
-        final io.quarkus.vertx.http.runtime.VertxHttpConfig vertxHttpConfig = (io.quarkus.vertx.http.runtime.VertxHttpConfig) ((SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
+        final io.quarkus.vertx.http.runtime.VertxHttpConfig vertxHttpConfig = ((SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
                 .getConfig()).getConfigMapping(
                         io.quarkus.vertx.http.runtime.VertxHttpConfig.class,
                         "quarkus.http");
-        final io.quarkus.vertx.http.runtime.management.ManagementConfig managementConfig = (io.quarkus.vertx.http.runtime.management.ManagementConfig) ((SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
+        final io.quarkus.vertx.http.runtime.management.ManagementConfig managementConfig = ((SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
                 .getConfig()).getConfigMapping(
                         io.quarkus.vertx.http.runtime.management.ManagementConfig.class,
                         "quarkus.management");
-        final io.quarkus.runtime.shutdown.ShutdownConfig shutdownConfig = (io.quarkus.runtime.shutdown.ShutdownConfig) ((SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
+        final io.quarkus.runtime.shutdown.ShutdownConfig shutdownConfig = ((SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
                 .getConfig()).getConfigMapping(
                         io.quarkus.runtime.shutdown.ShutdownConfig.class,
                         "quarkus.shutdown");
@@ -59,7 +59,7 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
         final io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter simpleFilter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         simpleFilter.setFailureHandler(false);
         simpleFilter.setHandler(
-                (io.vertx.core.Handler) new org.keycloak.quarkus.runtime.services.RejectSourceMapFilter());
+                new org.keycloak.quarkus.runtime.services.RejectSourceMapFilter());
         // Two filters share priority 301. Their order relative to each other then depends on how
         // finalizeRouter sorts equal priorities, not on the order in this list.
         simpleFilter.setPriority(301);
@@ -99,7 +99,7 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
         filterValue.add(simpleFilter_4);
         // There are no management filters, so the list stays empty.
         final java.util.ArrayList managementFilterBuildItems = new java.util.ArrayList();
-        final io.quarkus.runtime.LiveReloadConfig liveReloadConfig = (io.quarkus.runtime.LiveReloadConfig) ((SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
+        final io.quarkus.runtime.LiveReloadConfig liveReloadConfig = ((SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
                 .getConfig()).getConfigMapping(
                         io.quarkus.runtime.LiveReloadConfig.class,
                         "quarkus.live-reload");
@@ -107,7 +107,7 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
         final java.util.Optional httpRootPath = java.util.Optional.empty();
         // The supplier array is empty, so no conditions gate this step.
         final java.util.function.BooleanSupplier[] suppliers = new java.util.function.BooleanSupplier[] {};
-        final io.quarkus.runtime.logging.LogBuildTimeConfig logBuildTimeConfig = (io.quarkus.runtime.logging.LogBuildTimeConfig) ((SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
+        final io.quarkus.runtime.logging.LogBuildTimeConfig logBuildTimeConfig = ((SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
                 .getConfig()).getConfigMapping(
                         io.quarkus.runtime.logging.LogBuildTimeConfig.class,
                         "quarkus.log");

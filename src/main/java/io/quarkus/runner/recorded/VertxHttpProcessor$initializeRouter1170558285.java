@@ -17,23 +17,23 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTas
 
     public void deploy_0(io.quarkus.runtime.StartupContext context,
             Object[] args) {
-        final io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig buildTimeConfig = (io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig) ((SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
+        final io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig buildTimeConfig = ((SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
                 .getConfig()).getConfigMapping(
                         io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig.class,
                         "quarkus.http");
-        final io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = (io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig) ((SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
+        final io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = ((SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
                 .getConfig()).getConfigMapping(
                         io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig.class,
                         "quarkus.management");
-        final io.quarkus.vertx.http.runtime.VertxHttpConfig vertxHttpConfig = (io.quarkus.vertx.http.runtime.VertxHttpConfig) ((SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
+        final io.quarkus.vertx.http.runtime.VertxHttpConfig vertxHttpConfig = ((SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
                 .getConfig()).getConfigMapping(
                         io.quarkus.vertx.http.runtime.VertxHttpConfig.class,
                         "quarkus.http");
-        final io.quarkus.vertx.http.runtime.management.ManagementConfig managementConfig = (io.quarkus.vertx.http.runtime.management.ManagementConfig) ((SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
+        final io.quarkus.vertx.http.runtime.management.ManagementConfig managementConfig = ((SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
                 .getConfig()).getConfigMapping(
                         io.quarkus.vertx.http.runtime.management.ManagementConfig.class,
                         "quarkus.management");
-        final io.quarkus.runtime.shutdown.ShutdownConfig shutdownConfig = (io.quarkus.runtime.shutdown.ShutdownConfig) ((SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
+        final io.quarkus.runtime.shutdown.ShutdownConfig shutdownConfig = ((SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
                 .getConfig()).getConfigMapping(
                         io.quarkus.runtime.shutdown.ShutdownConfig.class,
                         "quarkus.shutdown");
