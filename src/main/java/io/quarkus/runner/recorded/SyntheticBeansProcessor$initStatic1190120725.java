@@ -24,19 +24,19 @@ public class SyntheticBeansProcessor$initStatic1190120725  implements StartupTas
         var recorderInstance = new ArcRecorder();
         // The two functions are stored under "proxykey145" and "proxykey146" before the bean map
         // reads them back.
-        context.putValue("proxykey145", (Object) recorderInstance.createFunction((RuntimeValue) context.getValue("proxykey138")));
-        context.putValue("proxykey146", (Object) recorderInstance.createFunction((Supplier) context.getValue("proxykey39")));
-        Map beans1 = new HashMap();
+        context.putValue("proxykey145", recorderInstance.createFunction((RuntimeValue) context.getValue("proxykey138")));
+        context.putValue("proxykey146", recorderInstance.createFunction((Supplier) context.getValue("proxykey39")));
+        Map beans = new HashMap();
 
-        beans1.put("org_keycloak_quarkus_runtime_integration_QuarkusKeycloakSessionFactory_caca774b10d2c44a2e673e9f4cc5aee577dcf98f", context.getValue("proxykey145"));
-        beans1.put("jakarta_validation_Validator_cc4ad66a17b1613cb2f3c90cebaea03765ed7c62", context.getValue("proxykey136"));
-        beans1.put("org_hibernate_validator_HibernateValidatorFactory_0a13438860acd148012034c1912c5ef4d51b8873", context.getValue("proxykey135"));
-        beans1.put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da", context.getValue("proxykey146"));
+        beans.put("org_keycloak_quarkus_runtime_integration_QuarkusKeycloakSessionFactory_caca774b10d2c44a2e673e9f4cc5aee577dcf98f", context.getValue("proxykey145"));
+        beans.put("jakarta_validation_Validator_cc4ad66a17b1613cb2f3c90cebaea03765ed7c62", context.getValue("proxykey136"));
+        beans.put("org_hibernate_validator_HibernateValidatorFactory_0a13438860acd148012034c1912c5ef4d51b8873", context.getValue("proxykey135"));
+        beans.put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da", context.getValue("proxykey146"));
         // Left empty: none of these beans has a second-map entry, and the recorder receives an
         // empty map rather than null.
-        Map beans0 = new HashMap();
+        Map checkActiveSuppliers = new HashMap();
 
-        recorderInstance.initStaticSupplierBeans(beans1, beans0);
+        recorderInstance.initStaticSupplierBeans(beans, checkActiveSuppliers);
     }
     public Object[] $quarkus$createArray() {
         return new Object[]{};
