@@ -20,9 +20,9 @@ public class ResteasyReactiveProcessor$addDefaultAuthFailureHandler1048820038  i
     public void deploy_0(StartupContext context, Object[] args) {
         // Reads "proxykey1142", so this must run after the task that stores that key; the handler
         // result is stored for others to fetch.
-        var recordingContextReturn = new ResteasyReactiveRecorder()
+        var authFailureHandler = new ResteasyReactiveRecorder()
             .defaultAuthFailureHandler((RuntimeValue) context.getValue("proxykey1142"), false);
-        context.putValue("proxykey1150", recordingContextReturn);
+        context.putValue("proxykey1150", authFailureHandler);
     }
     public Object[] $quarkus$createArray() {
         return new Object[]{};

@@ -29,9 +29,9 @@ public class ResteasyReactiveProcessor$configureHandlers184057458  implements St
         // Class.forName declares a checked exception, so every throwable is caught and rethrown
         // unchanged rather than wrapped.
         try {
-            Object resteasyRuntimeConfig0 = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ResteasyReactiveServerRuntimeConfig.class, "quarkus.rest");
-            Object httpConfig1 = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class, "quarkus.http");
-            ResteasyReactiveRuntimeRecorder recorderInstance = new ResteasyReactiveRuntimeRecorder(new RuntimeValue(resteasyRuntimeConfig0), new RuntimeValue(httpConfig1));
+            Object resteasyRuntimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ResteasyReactiveServerRuntimeConfig.class, "quarkus.rest");
+            Object httpConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class, "quarkus.http");
+            ResteasyReactiveRuntimeRecorder recorderInstance = new ResteasyReactiveRuntimeRecorder(new RuntimeValue(resteasyRuntimeConfig), new RuntimeValue(httpConfig));
             // The map is keyed by the configuration class, and each value is the object that
             // handlers of that type receive.
             Map handlerConfigurations = new HashMap();

@@ -25,12 +25,12 @@ public class ResteasyReactiveProcessor$runtimeConfiguration1367520872  implement
     public void deploy_0(StartupContext context, Object[] args) {
         // The mappings are fetched at startup, so runtime values of "quarkus.rest" and
         // "quarkus.http" take effect without a rebuild.
-        Object resteasyRuntimeConfig0 = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ResteasyReactiveServerRuntimeConfig.class, "quarkus.rest");
-        Object httpConfig1 = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class, "quarkus.http");
-        var recordingContextReturn = new ResteasyReactiveRuntimeRecorder(new RuntimeValue(resteasyRuntimeConfig0), new RuntimeValue(httpConfig1))
+        Object resteasyRuntimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ResteasyReactiveServerRuntimeConfig.class, "quarkus.rest");
+        Object httpConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class, "quarkus.http");
+        var runtimeConfiguration = new ResteasyReactiveRuntimeRecorder(new RuntimeValue(resteasyRuntimeConfig), new RuntimeValue(httpConfig))
             .runtimeConfiguration((RuntimeValue) context.getValue("proxykey1142"));
         // Consumed by the configure handlers task, which must therefore run after this one.
-        context.putValue("proxykey1152", recordingContextReturn);
+        context.putValue("proxykey1152", runtimeConfiguration);
     }
     public Object[] $quarkus$createArray() {
         return new Object[]{};

@@ -26,8 +26,8 @@ public class ShutdownListenerBuildStep$setupShutdown1533204416  implements Start
     }
 
     public void deploy_0(StartupContext context, Object[] args) {
-        Object shutdownConfig0 = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ShutdownConfig.class, "quarkus.shutdown");
-        ShutdownRecorder recorderInstance = new ShutdownRecorder(new RuntimeValue(shutdownConfig0));
+        Object shutdownConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ShutdownConfig.class, "quarkus.shutdown");
+        ShutdownRecorder recorderInstance = new ShutdownRecorder(new RuntimeValue(shutdownConfig));
         // Four listeners are added below, so the initial capacity of 4 avoids a resize; the order
         // of additions is the order handed to the recorder.
         List listeners = new ArrayList(4);

@@ -20,12 +20,12 @@ public class SmallRyeContextPropagationProcessor$build1909893707  implements Sta
     }
 
     public void deploy_0(StartupContext context, Object[] args) {
-        var recordingContextReturn = new SmallRyeContextPropagationRecorder();
+        var recorder = new SmallRyeContextPropagationRecorder();
         // Runtime configuration comes first so the managed executor created next sees it; the
         // shutdown context lets the recorder register cleanup.
-        recordingContextReturn.configureRuntime((ExecutorService) context.getValue("proxykey84"), (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"));
-        java.lang.Object instance = recordingContextReturn.initializeManagedExecutor((ExecutorService) context.getValue("proxykey84"));
-        context.putValue("proxykey87", instance);
+        recorder.configureRuntime((ExecutorService) context.getValue("proxykey84"), (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"));
+        Object managedExecutor = recorder.initializeManagedExecutor((ExecutorService) context.getValue("proxykey84"));
+        context.putValue("proxykey87", managedExecutor);
     }
     public Object[] $quarkus$createArray() {
         return new Object[]{};

@@ -22,13 +22,13 @@ public class SmallRyeOpenApiProcessor$handler2113720010  implements StartupTask 
     }
 
     public void deploy_0(StartupContext context, Object[] args) {
-        Object openApiConfig0 = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(OpenApiRuntimeConfig.class, "quarkus.smallrye-openapi");
-        Object httpConfig1 = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class, "quarkus.http");
+        Object openApiConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(OpenApiRuntimeConfig.class, "quarkus.smallrye-openapi");
+        Object httpConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class, "quarkus.http");
         // "<default>" is passed as a literal name, not a lookup key; the second argument is passed
         // as false.
-        Object recordingContextReturn = new OpenApiRecorder(new RuntimeValue(openApiConfig0), new RuntimeValue(httpConfig1))
+        Object handler = new OpenApiRecorder(new RuntimeValue(openApiConfig), new RuntimeValue(httpConfig))
             .handler("<default>", false);
-        context.putValue("proxykey1154", recordingContextReturn);
+        context.putValue("proxykey1154", handler);
     }
     public Object[] $quarkus$createArray() {
         return new Object[]{};

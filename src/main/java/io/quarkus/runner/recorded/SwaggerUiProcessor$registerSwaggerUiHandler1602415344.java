@@ -27,21 +27,21 @@ public class SwaggerUiProcessor$registerSwaggerUiHandler1602415344  implements S
     }
 
     public void deploy_0(StartupContext context, Object[] args) {
-        Object swaggerUiRuntimeConfig0 = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(SwaggerUiRuntimeConfig.class, "quarkus.swagger-ui");
-        SwaggerUiRecorder recorderInstance = new SwaggerUiRecorder(new RuntimeValue(swaggerUiRuntimeConfig0));
+        Object swaggerUiRuntimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(SwaggerUiRuntimeConfig.class, "quarkus.swagger-ui");
+        SwaggerUiRecorder recorderInstance = new SwaggerUiRecorder(new RuntimeValue(swaggerUiRuntimeConfig));
         // Exactly one web root configuration is added, hence capacity 1.
-        List webRootConfigurations1 = new ArrayList(1);
+        List webRootConfigurations = new ArrayList(1);
 
-        FileSystemStaticHandler.StaticWebRootConfiguration staticWebRootConfiguration0 = new FileSystemStaticHandler.StaticWebRootConfiguration();
-        staticWebRootConfiguration0.setFileSystem("META-INF/io.smallrye_smallrye-open-api-ui__jar/META-INF/resources/openapi-ui");
+        FileSystemStaticHandler.StaticWebRootConfiguration staticWebRootConfiguration = new FileSystemStaticHandler.StaticWebRootConfiguration();
+        staticWebRootConfiguration.setFileSystem("META-INF/io.smallrye_smallrye-open-api-ui__jar/META-INF/resources/openapi-ui");
         // An empty web root serves the files at the handler path itself, with no extra prefix.
-        staticWebRootConfiguration0.setWebRoot("");
-        webRootConfigurations1.add(staticWebRootConfiguration0);
+        staticWebRootConfiguration.setWebRoot("");
+        webRootConfigurations.add(staticWebRootConfiguration);
         // The file system path must match the one set above; "/openapi/ui" is the path the UI is
         // served under, and the shutdown context lets the handler release resources when the
         // application stops.
-        var recordingContextReturn = recorderInstance.handler("META-INF/io.smallrye_smallrye-open-api-ui__jar/META-INF/resources/openapi-ui", "/openapi/ui", webRootConfigurations1, (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"));
-        context.putValue("proxykey107", recordingContextReturn);
+        var handler = recorderInstance.handler("META-INF/io.smallrye_smallrye-open-api-ui__jar/META-INF/resources/openapi-ui", "/openapi/ui", webRootConfigurations, (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"));
+        context.putValue("proxykey107", handler);
     }
     public Object[] $quarkus$createArray() {
         return new Object[]{};

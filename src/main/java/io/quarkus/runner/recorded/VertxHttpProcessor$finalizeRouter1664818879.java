@@ -51,8 +51,8 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
         final io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(
                 buildTimeConfig, managementBuildTimeConfig, vertxHttpConfig_1,
                 managementConfig_2, shutdownConfig_3, valueRegistry_4);
-        // Published in the context and also passed directly into finalizeRouter further down, so
-        // both references point to the same graceful shutdown handler.
+        // Published in the context and read back from it for finalizeRouter further down, so both
+        // references point to the same graceful shutdown handler.
         context.putValue("proxykey1156", recorder.createGracefulShutdownHandler());
         // The capacity of 5 matches the five filters added below.
         final java.util.ArrayList filterValue = new java.util.ArrayList(5);
