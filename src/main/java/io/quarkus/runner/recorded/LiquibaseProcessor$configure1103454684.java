@@ -44,7 +44,7 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
         // list of implementation class names, kept as strings and not as Class objects. This
         // method never loads, resolves or checks any of those names. Whether the classes exist and
         // can be loaded is settled later, after the map has been handed to the recorder.
-        Map AUTO_DISCOVERED_SERVICES = new HashMap();
+        Map autoDiscoveredServices = new HashMap();
 
         // Within each list, entries stay in the order of the add calls because ArrayList keeps
         // insertion order. If a consumer depends on that order, reordering these lines changes
@@ -71,7 +71,7 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
         // Each map key is used exactly once in this method, so no put overwrites an earlier list.
         // Reusing an existing key would silently replace that list, because HashMap.put keeps only
         // the last value for a key.
-        AUTO_DISCOVERED_SERVICES.put("liquibase.snapshot.SnapshotGenerator", autoDiscoverSnapshot);
+        autoDiscoveredServices.put("liquibase.snapshot.SnapshotGenerator", autoDiscoverSnapshot);
         ArrayList autoDiscoverDatabaseObjectComparator = new ArrayList();
         autoDiscoverDatabaseObjectComparator.add("liquibase.diff.compare.core.DefaultDatabaseObjectComparator");
         autoDiscoverDatabaseObjectComparator.add("liquibase.diff.compare.core.CatalogComparator");
@@ -83,7 +83,7 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
         autoDiscoverDatabaseObjectComparator.add("liquibase.diff.compare.core.ForeignKeyComparator");
         autoDiscoverDatabaseObjectComparator.add("liquibase.diff.compare.core.SchemaComparator");
         // This puts the comparator list under the DatabaseObjectComparator interface name.
-        AUTO_DISCOVERED_SERVICES.put("liquibase.diff.compare.DatabaseObjectComparator", autoDiscoverDatabaseObjectComparator);
+        autoDiscoveredServices.put("liquibase.diff.compare.DatabaseObjectComparator", autoDiscoverDatabaseObjectComparator);
         ArrayList autoDiscoverPrecondition = new ArrayList();
         autoDiscoverPrecondition.add("liquibase.precondition.core.ViewExistsPrecondition");
         autoDiscoverPrecondition.add("liquibase.precondition.core.PreconditionContainer");
@@ -108,12 +108,12 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
         autoDiscoverPrecondition.add("liquibase.precondition.core.RunningAsPrecondition");
         // This puts the precondition list, including CustomPreconditionWrapper from outside the
         // core package, under the Precondition interface name.
-        AUTO_DISCOVERED_SERVICES.put("liquibase.precondition.Precondition", autoDiscoverPrecondition);
+        autoDiscoveredServices.put("liquibase.precondition.Precondition", autoDiscoverPrecondition);
         ArrayList autoDiscoverNamespaceDetails = new ArrayList();
         autoDiscoverNamespaceDetails.add("liquibase.parser.core.xml.StandardNamespaceDetails");
         // The NamespaceDetails list is a mutable ArrayList even though it holds only one entry,
         // unlike the singletonList keys.
-        AUTO_DISCOVERED_SERVICES.put("liquibase.parser.NamespaceDetails", autoDiscoverNamespaceDetails);
+        autoDiscoveredServices.put("liquibase.parser.NamespaceDetails", autoDiscoverNamespaceDetails);
         ArrayList autoDiscoverChangeLogHistoryService = new ArrayList();
         autoDiscoverChangeLogHistoryService.add("liquibase.changelog.StandardChangeLogHistoryService");
         autoDiscoverChangeLogHistoryService.add("liquibase.changelog.MockChangeLogHistoryService");
@@ -122,7 +122,7 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
         // with nothing in the list marking which is which.
         autoDiscoverChangeLogHistoryService.add("org.keycloak.connections.jpa.updater.liquibase.conn.MySQLCustomChangeLogHistoryService");
         // This puts the three change log history services under their interface name.
-        AUTO_DISCOVERED_SERVICES.put("liquibase.changelog.ChangeLogHistoryService", autoDiscoverChangeLogHistoryService);
+        autoDiscoveredServices.put("liquibase.changelog.ChangeLogHistoryService", autoDiscoverChangeLogHistoryService);
         ArrayList autoDiscoverLiquibaseDataType = new ArrayList();
         autoDiscoverLiquibaseDataType.add("liquibase.datatype.core.MediumIntType");
         autoDiscoverLiquibaseDataType.add("liquibase.datatype.core.NumberType");
@@ -161,7 +161,7 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
         autoDiscoverLiquibaseDataType.add("liquibase.datatype.core.NCharType");
         autoDiscoverLiquibaseDataType.add("liquibase.datatype.core.DoubleDataTypeSnowflake");
         // This puts the data type list under the LiquibaseDataType interface name.
-        AUTO_DISCOVERED_SERVICES.put("liquibase.datatype.LiquibaseDataType", autoDiscoverLiquibaseDataType);
+        autoDiscoveredServices.put("liquibase.datatype.LiquibaseDataType", autoDiscoverLiquibaseDataType);
         ArrayList autoDiscoverSqlGenerator = new ArrayList();
         autoDiscoverSqlGenerator.add("liquibase.sqlgenerator.core.GetViewDefinitionGeneratorDB2");
         autoDiscoverSqlGenerator.add("liquibase.sqlgenerator.core.GetViewDefinitionGeneratorOracle");
@@ -290,7 +290,7 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
         autoDiscoverSqlGenerator.add("liquibase.sqlgenerator.core.AddDefaultValueGeneratorPostgres");
         // The SqlGenerator list is the largest in the map. It is put in only after every add above
         // has run.
-        AUTO_DISCOVERED_SERVICES.put("liquibase.sqlgenerator.SqlGenerator", autoDiscoverSqlGenerator);
+        autoDiscoveredServices.put("liquibase.sqlgenerator.SqlGenerator", autoDiscoverSqlGenerator);
         // This key is built with Collections.singletonList, unlike most of the others. Its list is
         // fixed at exactly one entry and cannot be changed, so an add on it from the recorder side
         // would throw UnsupportedOperationException. The ArrayList values, by contrast, can still
@@ -298,13 +298,13 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
         // Liquibase lock service implementation appears for this key.
         List autoDiscoverLockService = Collections.singletonList("org.keycloak.connections.jpa.updater.liquibase.lock.DummyLockService");
         // This maps the lock service interface to the immutable single-entry list.
-        AUTO_DISCOVERED_SERVICES.put("liquibase.lockservice.LockService", autoDiscoverLockService);
+        autoDiscoveredServices.put("liquibase.lockservice.LockService", autoDiscoverLockService);
         ArrayList autoDiscoverDatabase = new ArrayList();
         // H2Database is the only entry registered for liquibase.database.Database. No other
         // database implementation appears under this key in the map.
         autoDiscoverDatabase.add("liquibase.database.core.H2Database");
         // Like NamespaceDetails, this one-entry list is a mutable ArrayList.
-        AUTO_DISCOVERED_SERVICES.put("liquibase.database.Database", autoDiscoverDatabase);
+        autoDiscoveredServices.put("liquibase.database.Database", autoDiscoverDatabase);
         ArrayList autoDiscoverChange = new ArrayList();
         autoDiscoverChange.add("liquibase.change.core.DropNotNullConstraintChange");
         autoDiscoverChange.add("liquibase.change.core.CreateViewChange");
@@ -357,31 +357,30 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
         autoDiscoverChange.add("liquibase.change.core.DropProcedureChange");
         autoDiscoverChange.add("liquibase.change.core.EmptyChange");
         // This puts the change list under the Change interface name.
-        AUTO_DISCOVERED_SERVICES.put("liquibase.change.Change", autoDiscoverChange);
+        autoDiscoveredServices.put("liquibase.change.Change", autoDiscoverChange);
         // This list is also immutable and holds a single entry. The XML SAX parser is the only
         // change log parser named for this key, so no other change log format has a parser
         // registered in this map.
         List autoDiscoverChangeLogParser = Collections.singletonList("liquibase.parser.core.xml.XMLChangeLogSAXParser");
-        AUTO_DISCOVERED_SERVICES.put("liquibase.parser.ChangeLogParser", autoDiscoverChangeLogParser);
+        autoDiscoveredServices.put("liquibase.parser.ChangeLogParser", autoDiscoverChangeLogParser);
         ArrayList autoDiscoverExecutor = new ArrayList();
         autoDiscoverExecutor.add("liquibase.executor.jvm.SnowflakeJdbcExecutor");
         autoDiscoverExecutor.add("liquibase.executor.jvm.JdbcExecutor");
         // SnowflakeJdbcExecutor is added before JdbcExecutor. Both are put under the Executor
         // interface name.
-        AUTO_DISCOVERED_SERVICES.put("liquibase.executor.Executor", autoDiscoverExecutor);
+        autoDiscoveredServices.put("liquibase.executor.Executor", autoDiscoverExecutor);
         // This is the only point where the table leaves the method, and the recorder receives it
         // only after every key has been filled. Any new service type has to be put into the map
         // above this line, or the recorder will never see it. The map itself is a plain HashMap,
         // so its keys have no defined iteration order. Nothing here should rely on the order in
         // which the service types were added.
-        recorder.configureLiquibase(AUTO_DISCOVERED_SERVICES);
+        recorder.configureLiquibase(autoDiscoveredServices);
     }
 
     /**
      * This always returns a new array of length zero.
      */
     public Object[] $quarkus$createArray() {
-        Object[] array = new Object[0];
-        return array;
+        return new Object[0];
     }
 }
