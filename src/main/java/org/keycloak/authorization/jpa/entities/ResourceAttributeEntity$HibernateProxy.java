@@ -48,7 +48,7 @@ public class ResourceAttributeEntity$HibernateProxy extends ResourceAttributeEnt
       try {
       return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -56,7 +56,7 @@ public class ResourceAttributeEntity$HibernateProxy extends ResourceAttributeEnt
       try {
       return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -64,7 +64,7 @@ public class ResourceAttributeEntity$HibernateProxy extends ResourceAttributeEnt
       try {
       return (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -72,7 +72,7 @@ public class ResourceAttributeEntity$HibernateProxy extends ResourceAttributeEnt
       try {
       InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -80,7 +80,7 @@ public class ResourceAttributeEntity$HibernateProxy extends ResourceAttributeEnt
       try {
       return (String)InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -88,7 +88,7 @@ public class ResourceAttributeEntity$HibernateProxy extends ResourceAttributeEnt
       try {
       InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, (Object)null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -96,7 +96,7 @@ public class ResourceAttributeEntity$HibernateProxy extends ResourceAttributeEnt
       try {
       return (String)InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -104,7 +104,7 @@ public class ResourceAttributeEntity$HibernateProxy extends ResourceAttributeEnt
       try {
       InterceptorDispatcher.intercept(this, setValueMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -112,7 +112,7 @@ public class ResourceAttributeEntity$HibernateProxy extends ResourceAttributeEnt
       try {
       return (ResourceEntity)InterceptorDispatcher.intercept(this, getResourceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -120,7 +120,7 @@ public class ResourceAttributeEntity$HibernateProxy extends ResourceAttributeEnt
       try {
       InterceptorDispatcher.intercept(this, setResourceMethod, new Object[]{resource}, (Object)null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -130,7 +130,7 @@ public class ResourceAttributeEntity$HibernateProxy extends ResourceAttributeEnt
       try {
       return (Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -140,7 +140,7 @@ public class ResourceAttributeEntity$HibernateProxy extends ResourceAttributeEnt
       try {
       return (Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -238,7 +238,7 @@ public class ResourceAttributeEntity$HibernateProxy extends ResourceAttributeEnt
       try {
       return (String)InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -246,7 +246,7 @@ public class ResourceAttributeEntity$HibernateProxy extends ResourceAttributeEnt
       try {
       InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -254,7 +254,7 @@ public class ResourceAttributeEntity$HibernateProxy extends ResourceAttributeEnt
       try {
       return (ResourceEntity)InterceptorDispatcher.intercept(this, readResourceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -262,7 +262,7 @@ public class ResourceAttributeEntity$HibernateProxy extends ResourceAttributeEnt
       try {
       InterceptorDispatcher.intercept(this, writeResourceMethod, new Object[]{resource}, (Object)null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -270,7 +270,7 @@ public class ResourceAttributeEntity$HibernateProxy extends ResourceAttributeEnt
       try {
       return (String)InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -278,7 +278,7 @@ public class ResourceAttributeEntity$HibernateProxy extends ResourceAttributeEnt
       try {
       InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{name}, (Object)null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -286,7 +286,7 @@ public class ResourceAttributeEntity$HibernateProxy extends ResourceAttributeEnt
       try {
       return (String)InterceptorDispatcher.intercept(this, readValueMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -294,7 +294,7 @@ public class ResourceAttributeEntity$HibernateProxy extends ResourceAttributeEnt
       try {
       InterceptorDispatcher.intercept(this, writeValueMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -306,7 +306,7 @@ public class ResourceAttributeEntity$HibernateProxy extends ResourceAttributeEnt
       try {
       return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -317,7 +317,7 @@ public class ResourceAttributeEntity$HibernateProxy extends ResourceAttributeEnt
       try {
       return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -330,7 +330,7 @@ public class ResourceAttributeEntity$HibernateProxy extends ResourceAttributeEnt
    }
 
    // Rethrows any throwable without declaring it, via an unchecked generic cast.
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
 
@@ -370,7 +370,7 @@ public class ResourceAttributeEntity$HibernateProxy extends ResourceAttributeEnt
       } catch (Throwable thrown) {
          // The original throwable is rethrown unwrapped instead of being converted to a checked
          // exception. The JVM still surfaces it as an initialization error.
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 }

@@ -69,7 +69,7 @@ public class IssuedVerifiableCredentialEntity$HibernateProxy extends IssuedVerif
       try {
       return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -77,7 +77,7 @@ public class IssuedVerifiableCredentialEntity$HibernateProxy extends IssuedVerif
       try {
       return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -85,7 +85,7 @@ public class IssuedVerifiableCredentialEntity$HibernateProxy extends IssuedVerif
       try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -93,7 +93,7 @@ public class IssuedVerifiableCredentialEntity$HibernateProxy extends IssuedVerif
       try {
       return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -101,7 +101,7 @@ public class IssuedVerifiableCredentialEntity$HibernateProxy extends IssuedVerif
       try {
       return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -109,7 +109,7 @@ public class IssuedVerifiableCredentialEntity$HibernateProxy extends IssuedVerif
       try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserMethod, new Object[]{user}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -117,7 +117,7 @@ public class IssuedVerifiableCredentialEntity$HibernateProxy extends IssuedVerif
       try {
       return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getVerifiableCredentialIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -125,7 +125,7 @@ public class IssuedVerifiableCredentialEntity$HibernateProxy extends IssuedVerif
       try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, setVerifiableCredentialIdMethod, new Object[]{verifiableCredentialId}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -133,7 +133,7 @@ public class IssuedVerifiableCredentialEntity$HibernateProxy extends IssuedVerif
       try {
       return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIssuedAtMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -141,7 +141,7 @@ public class IssuedVerifiableCredentialEntity$HibernateProxy extends IssuedVerif
       try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, setIssuedAtMethod, new Object[]{issuedAt}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -149,7 +149,7 @@ public class IssuedVerifiableCredentialEntity$HibernateProxy extends IssuedVerif
       try {
       return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getExpiresAtMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -157,7 +157,7 @@ public class IssuedVerifiableCredentialEntity$HibernateProxy extends IssuedVerif
       try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, setExpiresAtMethod, new Object[]{expiresAt}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -165,7 +165,7 @@ public class IssuedVerifiableCredentialEntity$HibernateProxy extends IssuedVerif
       try {
       return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -173,7 +173,7 @@ public class IssuedVerifiableCredentialEntity$HibernateProxy extends IssuedVerif
       try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientIdMethod, new Object[]{clientId}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -181,7 +181,7 @@ public class IssuedVerifiableCredentialEntity$HibernateProxy extends IssuedVerif
       try {
       return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRevisionMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -189,7 +189,7 @@ public class IssuedVerifiableCredentialEntity$HibernateProxy extends IssuedVerif
       try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, setRevisionMethod, new Object[]{revision}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -199,7 +199,7 @@ public class IssuedVerifiableCredentialEntity$HibernateProxy extends IssuedVerif
       try {
       return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -209,7 +209,7 @@ public class IssuedVerifiableCredentialEntity$HibernateProxy extends IssuedVerif
       try {
       return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -306,7 +306,7 @@ public class IssuedVerifiableCredentialEntity$HibernateProxy extends IssuedVerif
       try {
       return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -314,7 +314,7 @@ public class IssuedVerifiableCredentialEntity$HibernateProxy extends IssuedVerif
       try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -322,7 +322,7 @@ public class IssuedVerifiableCredentialEntity$HibernateProxy extends IssuedVerif
       try {
       return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -330,7 +330,7 @@ public class IssuedVerifiableCredentialEntity$HibernateProxy extends IssuedVerif
       try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserMethod, new Object[]{user}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -338,7 +338,7 @@ public class IssuedVerifiableCredentialEntity$HibernateProxy extends IssuedVerif
       try {
       return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readVerifiableCredentialIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -346,7 +346,7 @@ public class IssuedVerifiableCredentialEntity$HibernateProxy extends IssuedVerif
       try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, writeVerifiableCredentialIdMethod, new Object[]{verifiableCredentialId}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -354,7 +354,7 @@ public class IssuedVerifiableCredentialEntity$HibernateProxy extends IssuedVerif
       try {
       return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIssuedAtMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -362,7 +362,7 @@ public class IssuedVerifiableCredentialEntity$HibernateProxy extends IssuedVerif
       try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIssuedAtMethod, new Object[]{issuedAt}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -370,7 +370,7 @@ public class IssuedVerifiableCredentialEntity$HibernateProxy extends IssuedVerif
       try {
       return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, readExpiresAtMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -378,7 +378,7 @@ public class IssuedVerifiableCredentialEntity$HibernateProxy extends IssuedVerif
       try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, writeExpiresAtMethod, new Object[]{expiresAt}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -386,7 +386,7 @@ public class IssuedVerifiableCredentialEntity$HibernateProxy extends IssuedVerif
       try {
       return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -394,7 +394,7 @@ public class IssuedVerifiableCredentialEntity$HibernateProxy extends IssuedVerif
       try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, writeClientIdMethod, new Object[]{clientId}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -402,7 +402,7 @@ public class IssuedVerifiableCredentialEntity$HibernateProxy extends IssuedVerif
       try {
       return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRevisionMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -410,7 +410,7 @@ public class IssuedVerifiableCredentialEntity$HibernateProxy extends IssuedVerif
       try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRevisionMethod, new Object[]{revision}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -422,7 +422,7 @@ public class IssuedVerifiableCredentialEntity$HibernateProxy extends IssuedVerif
       try {
       return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -434,7 +434,7 @@ public class IssuedVerifiableCredentialEntity$HibernateProxy extends IssuedVerif
       try {
       return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -448,9 +448,9 @@ public class IssuedVerifiableCredentialEntity$HibernateProxy extends IssuedVerif
 
    // Rethrows any throwable without having to declare it.
    @SuppressWarnings("unchecked")
-   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       // The unchecked cast is erased at runtime, so the original throwable escapes unchanged. The
-      // RuntimeException return type exists only so callers can write "throw sneakyThrow(...)" to
+      // RuntimeException return type exists only so callers can write "throw rethrow(...)" to
       // satisfy definite-assignment rules.
       throw (T) thrown;
    }
@@ -503,7 +503,7 @@ public class IssuedVerifiableCredentialEntity$HibernateProxy extends IssuedVerif
          readExpiresAtMethod = IssuedVerifiableCredentialEntity.class.getMethod("$$_hibernate_read_expiresAt");
          writeClientIdMethod = IssuedVerifiableCredentialEntity.class.getMethod("$$_hibernate_write_clientId", String.class);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 }

@@ -96,7 +96,7 @@ public class OutboxEntryEntity$HibernateProxy extends OutboxEntryEntity implemen
       try {
       return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -104,7 +104,7 @@ public class OutboxEntryEntity$HibernateProxy extends OutboxEntryEntity implemen
       try {
       return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -112,7 +112,7 @@ public class OutboxEntryEntity$HibernateProxy extends OutboxEntryEntity implemen
       try {
       return (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -120,7 +120,7 @@ public class OutboxEntryEntity$HibernateProxy extends OutboxEntryEntity implemen
       try {
       InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -128,7 +128,7 @@ public class OutboxEntryEntity$HibernateProxy extends OutboxEntryEntity implemen
       try {
       return (String)InterceptorDispatcher.intercept(this, getEntryKindMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -136,7 +136,7 @@ public class OutboxEntryEntity$HibernateProxy extends OutboxEntryEntity implemen
       try {
       InterceptorDispatcher.intercept(this, setEntryKindMethod, new Object[]{entryKind}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -144,7 +144,7 @@ public class OutboxEntryEntity$HibernateProxy extends OutboxEntryEntity implemen
       try {
       return (String)InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -152,7 +152,7 @@ public class OutboxEntryEntity$HibernateProxy extends OutboxEntryEntity implemen
       try {
       InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -160,7 +160,7 @@ public class OutboxEntryEntity$HibernateProxy extends OutboxEntryEntity implemen
       try {
       return (String)InterceptorDispatcher.intercept(this, getOwnerIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -168,7 +168,7 @@ public class OutboxEntryEntity$HibernateProxy extends OutboxEntryEntity implemen
       try {
       InterceptorDispatcher.intercept(this, setOwnerIdMethod, new Object[]{ownerId}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -176,7 +176,7 @@ public class OutboxEntryEntity$HibernateProxy extends OutboxEntryEntity implemen
       try {
       return (String)InterceptorDispatcher.intercept(this, getContainerIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -184,7 +184,7 @@ public class OutboxEntryEntity$HibernateProxy extends OutboxEntryEntity implemen
       try {
       InterceptorDispatcher.intercept(this, setContainerIdMethod, new Object[]{containerId}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -192,7 +192,7 @@ public class OutboxEntryEntity$HibernateProxy extends OutboxEntryEntity implemen
       try {
       return (String)InterceptorDispatcher.intercept(this, getCorrelationIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -200,7 +200,7 @@ public class OutboxEntryEntity$HibernateProxy extends OutboxEntryEntity implemen
       try {
       InterceptorDispatcher.intercept(this, setCorrelationIdMethod, new Object[]{correlationId}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -208,7 +208,7 @@ public class OutboxEntryEntity$HibernateProxy extends OutboxEntryEntity implemen
       try {
       return (String)InterceptorDispatcher.intercept(this, getEntryTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -216,7 +216,7 @@ public class OutboxEntryEntity$HibernateProxy extends OutboxEntryEntity implemen
       try {
       InterceptorDispatcher.intercept(this, setEntryTypeMethod, new Object[]{entryType}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -224,7 +224,7 @@ public class OutboxEntryEntity$HibernateProxy extends OutboxEntryEntity implemen
       try {
       return (String)InterceptorDispatcher.intercept(this, getPayloadMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -232,7 +232,7 @@ public class OutboxEntryEntity$HibernateProxy extends OutboxEntryEntity implemen
       try {
       InterceptorDispatcher.intercept(this, setPayloadMethod, new Object[]{payload}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -240,7 +240,7 @@ public class OutboxEntryEntity$HibernateProxy extends OutboxEntryEntity implemen
       try {
       return (String)InterceptorDispatcher.intercept(this, getMetadataMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -248,7 +248,7 @@ public class OutboxEntryEntity$HibernateProxy extends OutboxEntryEntity implemen
       try {
       InterceptorDispatcher.intercept(this, setMetadataMethod, new Object[]{metadata}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -256,7 +256,7 @@ public class OutboxEntryEntity$HibernateProxy extends OutboxEntryEntity implemen
       try {
       return (OutboxEntryStatus)InterceptorDispatcher.intercept(this, getStatusMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -264,7 +264,7 @@ public class OutboxEntryEntity$HibernateProxy extends OutboxEntryEntity implemen
       try {
       InterceptorDispatcher.intercept(this, setStatusMethod, new Object[]{status}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -275,7 +275,7 @@ public class OutboxEntryEntity$HibernateProxy extends OutboxEntryEntity implemen
       try {
       return (Integer)InterceptorDispatcher.intercept(this, getAttemptsMethod, new Object[0], 0, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -283,7 +283,7 @@ public class OutboxEntryEntity$HibernateProxy extends OutboxEntryEntity implemen
       try {
       InterceptorDispatcher.intercept(this, setAttemptsMethod, new Object[]{attempts}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -291,7 +291,7 @@ public class OutboxEntryEntity$HibernateProxy extends OutboxEntryEntity implemen
       try {
       return (Instant)InterceptorDispatcher.intercept(this, getNextAttemptAtMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -299,7 +299,7 @@ public class OutboxEntryEntity$HibernateProxy extends OutboxEntryEntity implemen
       try {
       InterceptorDispatcher.intercept(this, setNextAttemptAtMethod, new Object[]{nextAttemptAt}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -307,7 +307,7 @@ public class OutboxEntryEntity$HibernateProxy extends OutboxEntryEntity implemen
       try {
       return (String)InterceptorDispatcher.intercept(this, getLastErrorMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -315,7 +315,7 @@ public class OutboxEntryEntity$HibernateProxy extends OutboxEntryEntity implemen
       try {
       InterceptorDispatcher.intercept(this, setLastErrorMethod, new Object[]{lastError}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -323,7 +323,7 @@ public class OutboxEntryEntity$HibernateProxy extends OutboxEntryEntity implemen
       try {
       return (Instant)InterceptorDispatcher.intercept(this, getCreatedAtMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -331,7 +331,7 @@ public class OutboxEntryEntity$HibernateProxy extends OutboxEntryEntity implemen
       try {
       InterceptorDispatcher.intercept(this, setCreatedAtMethod, new Object[]{createdAt}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -339,7 +339,7 @@ public class OutboxEntryEntity$HibernateProxy extends OutboxEntryEntity implemen
       try {
       return (Instant)InterceptorDispatcher.intercept(this, getDeliveredAtMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -347,7 +347,7 @@ public class OutboxEntryEntity$HibernateProxy extends OutboxEntryEntity implemen
       try {
       InterceptorDispatcher.intercept(this, setDeliveredAtMethod, new Object[]{deliveredAt}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -356,7 +356,7 @@ public class OutboxEntryEntity$HibernateProxy extends OutboxEntryEntity implemen
       try {
       return (Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{o}, false, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -365,7 +365,7 @@ public class OutboxEntryEntity$HibernateProxy extends OutboxEntryEntity implemen
       try {
       return (Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -462,7 +462,7 @@ public class OutboxEntryEntity$HibernateProxy extends OutboxEntryEntity implemen
       try {
       return (String)InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -470,7 +470,7 @@ public class OutboxEntryEntity$HibernateProxy extends OutboxEntryEntity implemen
       try {
       InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -478,7 +478,7 @@ public class OutboxEntryEntity$HibernateProxy extends OutboxEntryEntity implemen
       try {
       return (String)InterceptorDispatcher.intercept(this, readEntryKindMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -486,7 +486,7 @@ public class OutboxEntryEntity$HibernateProxy extends OutboxEntryEntity implemen
       try {
       InterceptorDispatcher.intercept(this, writeEntryKindMethod, new Object[]{entryKind}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -494,7 +494,7 @@ public class OutboxEntryEntity$HibernateProxy extends OutboxEntryEntity implemen
       try {
       return (String)InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -502,7 +502,7 @@ public class OutboxEntryEntity$HibernateProxy extends OutboxEntryEntity implemen
       try {
       InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -510,7 +510,7 @@ public class OutboxEntryEntity$HibernateProxy extends OutboxEntryEntity implemen
       try {
       return (String)InterceptorDispatcher.intercept(this, readOwnerIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -518,7 +518,7 @@ public class OutboxEntryEntity$HibernateProxy extends OutboxEntryEntity implemen
       try {
       InterceptorDispatcher.intercept(this, writeOwnerIdMethod, new Object[]{ownerId}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -526,7 +526,7 @@ public class OutboxEntryEntity$HibernateProxy extends OutboxEntryEntity implemen
       try {
       return (String)InterceptorDispatcher.intercept(this, readContainerIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -534,7 +534,7 @@ public class OutboxEntryEntity$HibernateProxy extends OutboxEntryEntity implemen
       try {
       InterceptorDispatcher.intercept(this, writeContainerIdMethod, new Object[]{containerId}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -542,7 +542,7 @@ public class OutboxEntryEntity$HibernateProxy extends OutboxEntryEntity implemen
       try {
       return (String)InterceptorDispatcher.intercept(this, readCorrelationIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -550,7 +550,7 @@ public class OutboxEntryEntity$HibernateProxy extends OutboxEntryEntity implemen
       try {
       InterceptorDispatcher.intercept(this, writeCorrelationIdMethod, new Object[]{correlationId}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -558,7 +558,7 @@ public class OutboxEntryEntity$HibernateProxy extends OutboxEntryEntity implemen
       try {
       return (String)InterceptorDispatcher.intercept(this, readEntryTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -566,7 +566,7 @@ public class OutboxEntryEntity$HibernateProxy extends OutboxEntryEntity implemen
       try {
       InterceptorDispatcher.intercept(this, writeEntryTypeMethod, new Object[]{entryType}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -574,7 +574,7 @@ public class OutboxEntryEntity$HibernateProxy extends OutboxEntryEntity implemen
       try {
       return (String)InterceptorDispatcher.intercept(this, readPayloadMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -582,7 +582,7 @@ public class OutboxEntryEntity$HibernateProxy extends OutboxEntryEntity implemen
       try {
       InterceptorDispatcher.intercept(this, writePayloadMethod, new Object[]{payload}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -590,7 +590,7 @@ public class OutboxEntryEntity$HibernateProxy extends OutboxEntryEntity implemen
       try {
       return (String)InterceptorDispatcher.intercept(this, readMetadataMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -598,7 +598,7 @@ public class OutboxEntryEntity$HibernateProxy extends OutboxEntryEntity implemen
       try {
       InterceptorDispatcher.intercept(this, writeMetadataMethod, new Object[]{metadata}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -606,7 +606,7 @@ public class OutboxEntryEntity$HibernateProxy extends OutboxEntryEntity implemen
       try {
       return (OutboxEntryStatus)InterceptorDispatcher.intercept(this, readStatusMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -614,7 +614,7 @@ public class OutboxEntryEntity$HibernateProxy extends OutboxEntryEntity implemen
       try {
       InterceptorDispatcher.intercept(this, writeStatusMethod, new Object[]{status}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -624,7 +624,7 @@ public class OutboxEntryEntity$HibernateProxy extends OutboxEntryEntity implemen
       try {
       return (Integer)InterceptorDispatcher.intercept(this, readAttemptsMethod, new Object[0], 0, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -632,7 +632,7 @@ public class OutboxEntryEntity$HibernateProxy extends OutboxEntryEntity implemen
       try {
       InterceptorDispatcher.intercept(this, writeAttemptsMethod, new Object[]{attempts}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -640,7 +640,7 @@ public class OutboxEntryEntity$HibernateProxy extends OutboxEntryEntity implemen
       try {
       return (Instant)InterceptorDispatcher.intercept(this, readNextAttemptAtMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -648,7 +648,7 @@ public class OutboxEntryEntity$HibernateProxy extends OutboxEntryEntity implemen
       try {
       InterceptorDispatcher.intercept(this, writeNextAttemptAtMethod, new Object[]{nextAttemptAt}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -656,7 +656,7 @@ public class OutboxEntryEntity$HibernateProxy extends OutboxEntryEntity implemen
       try {
       return (String)InterceptorDispatcher.intercept(this, readLastErrorMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -664,7 +664,7 @@ public class OutboxEntryEntity$HibernateProxy extends OutboxEntryEntity implemen
       try {
       InterceptorDispatcher.intercept(this, writeLastErrorMethod, new Object[]{lastError}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -672,7 +672,7 @@ public class OutboxEntryEntity$HibernateProxy extends OutboxEntryEntity implemen
       try {
       return (Instant)InterceptorDispatcher.intercept(this, readCreatedAtMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -680,7 +680,7 @@ public class OutboxEntryEntity$HibernateProxy extends OutboxEntryEntity implemen
       try {
       InterceptorDispatcher.intercept(this, writeCreatedAtMethod, new Object[]{createdAt}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -688,7 +688,7 @@ public class OutboxEntryEntity$HibernateProxy extends OutboxEntryEntity implemen
       try {
       return (Instant)InterceptorDispatcher.intercept(this, readDeliveredAtMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -696,7 +696,7 @@ public class OutboxEntryEntity$HibernateProxy extends OutboxEntryEntity implemen
       try {
       InterceptorDispatcher.intercept(this, writeDeliveredAtMethod, new Object[]{deliveredAt}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -706,7 +706,7 @@ public class OutboxEntryEntity$HibernateProxy extends OutboxEntryEntity implemen
       try {
       return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -714,7 +714,7 @@ public class OutboxEntryEntity$HibernateProxy extends OutboxEntryEntity implemen
       try {
       return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -725,10 +725,10 @@ public class OutboxEntryEntity$HibernateProxy extends OutboxEntryEntity implemen
    }
 
    // Rethrows any throwable unchecked, without wrapping it.
-   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
+   private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
       // The cast to the type variable T is erased at runtime, so no ClassCastException occurs and
       // the original throwable, including a checked one, propagates unchanged; the declared
-      // RuntimeException return type only lets callers write "throw sneakyThrow(t)" so the
+      // RuntimeException return type only lets callers write "throw rethrow(t)" so the
       // compiler sees the path end.
       throw (T) t;
    }
@@ -819,7 +819,7 @@ public class OutboxEntryEntity$HibernateProxy extends OutboxEntryEntity implemen
          // its parameter type changes, aborts class initialization; the JVM reports it as
          // ExceptionInInitializerError and later uses of this class then fail with
          // NoClassDefFoundError.
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 }

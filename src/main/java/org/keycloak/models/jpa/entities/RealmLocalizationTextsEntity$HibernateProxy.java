@@ -43,7 +43,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy
             .intercept( this, cloneMethod, new Object[0], null, $$_hibernate_interceptor )
         ;
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
     
@@ -69,7 +69,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy
             .intercept( this, getTextsMethod, new Object[0], null, $$_hibernate_interceptor )
         ;
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -79,7 +79,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy
             .intercept( this, setTextsMethod, new Object[] { texts }, null, $$_hibernate_interceptor )
         ;
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -89,7 +89,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy
             .intercept( this, getLocaleMethod, new Object[0], null, $$_hibernate_interceptor )
         ;
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
     
@@ -99,7 +99,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy
             .intercept( this, setLocaleMethod, new Object[] { locale }, null, $$_hibernate_interceptor )
         ;
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
     
@@ -109,7 +109,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy
             .intercept( this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor )
         ;
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
     
@@ -119,7 +119,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy
             .intercept( this, setRealmMethod, new Object[] { realmEntity }, null, $$_hibernate_interceptor )
         ;
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -129,7 +129,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy
             .intercept( this, toStringMethod, new Object[0], null, $$_hibernate_interceptor )
         ;
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
     
@@ -143,7 +143,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy
         return ( (Boolean) ProxyConfiguration.InterceptorDispatcher
             .intercept( this, equalsMethod, new Object[] { other }, Boolean.FALSE, $$_hibernate_interceptor ) ).booleanValue();
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
     
@@ -155,7 +155,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy
         return ( (Integer) ProxyConfiguration.InterceptorDispatcher
             .intercept( this, hashCodeMethod, new Object[0], Integer.valueOf ( 0 ), $$_hibernate_interceptor ) ).intValue();
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
     
@@ -272,7 +272,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy
             .intercept( this, readRealmMethod, new Object[0], null, $$_hibernate_interceptor )
         ;
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
     
@@ -282,7 +282,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy
             .intercept( this, writeRealmMethod, new Object[] { realm }, null, $$_hibernate_interceptor )
         ;
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
     
@@ -294,7 +294,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy
             .intercept( this, readLocaleMethod, new Object[0], null, $$_hibernate_interceptor )
         ;
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
     
@@ -304,7 +304,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy
             .intercept( this, writeLocaleMethod, new Object[] { locale }, null, $$_hibernate_interceptor )
         ;
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -314,7 +314,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy
             .intercept( this, readTextsMethod, new Object[0], null, $$_hibernate_interceptor )
         ;
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
     
@@ -324,7 +324,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy
             .intercept( this, writeTextsMethod, new Object[] { texts }, null, $$_hibernate_interceptor )
         ;
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
     
@@ -340,7 +340,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy
             .intercept( this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor )
         ;
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
     
@@ -350,7 +350,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy
             .intercept( this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor )
         ;
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -401,7 +401,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy
             // Any reflection failure here, such as a renamed or removed entity method, escapes
             // class initialization unchecked, so the proxy class becomes unusable rather than
             // half-initialized.
-            throw rethrow$( ex );
+            throw rethrow( ex );
         }
     }
     
@@ -414,7 +414,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy
     }
 
     // Rethrows any throwable unchanged without declaring it as checked
-    private static <T extends Throwable> RuntimeException rethrow$ (Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow (Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

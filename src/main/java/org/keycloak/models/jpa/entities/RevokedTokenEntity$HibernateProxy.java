@@ -87,7 +87,7 @@ public class RevokedTokenEntity$HibernateProxy extends RevokedTokenEntity
     } catch (Throwable e) {
       // Rethrows the original Throwable unchecked, so a lookup failure surfaces as class
       // initialization failure rather than being swallowed.
-      throw sneakyThrow(e);
+      throw rethrow(e);
     }
   }
 
@@ -98,7 +98,7 @@ public class RevokedTokenEntity$HibernateProxy extends RevokedTokenEntity
         new Object[0],
         null, $$_hibernate_interceptor);
     } catch (Throwable thrown) {
-      throw sneakyThrow(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -109,7 +109,7 @@ public class RevokedTokenEntity$HibernateProxy extends RevokedTokenEntity
         null,
         $$_hibernate_interceptor);
     } catch (Throwable thrown) {
-      throw sneakyThrow(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -120,7 +120,7 @@ public class RevokedTokenEntity$HibernateProxy extends RevokedTokenEntity
         new Object[0],
         null, $$_hibernate_interceptor);
     } catch (Throwable thrown) {
-      throw sneakyThrow(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -130,7 +130,7 @@ public class RevokedTokenEntity$HibernateProxy extends RevokedTokenEntity
     ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null,
         $$_hibernate_interceptor);
     } catch (Throwable thrown) {
-      throw sneakyThrow(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -143,7 +143,7 @@ public class RevokedTokenEntity$HibernateProxy extends RevokedTokenEntity
         new Object[0],
         0L, $$_hibernate_interceptor);
     } catch (Throwable thrown) {
-      throw sneakyThrow(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -153,7 +153,7 @@ public class RevokedTokenEntity$HibernateProxy extends RevokedTokenEntity
     ProxyConfiguration.InterceptorDispatcher.intercept(this, setExpireMethod, new Object[]{expire},
         null, $$_hibernate_interceptor);
     } catch (Throwable thrown) {
-      throw sneakyThrow(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -164,7 +164,7 @@ public class RevokedTokenEntity$HibernateProxy extends RevokedTokenEntity
     return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod,
         new Object[]{obj}, false, $$_hibernate_interceptor);
     } catch (Throwable thrown) {
-      throw sneakyThrow(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -176,7 +176,7 @@ public class RevokedTokenEntity$HibernateProxy extends RevokedTokenEntity
         new Object[0],
         0, $$_hibernate_interceptor);
     } catch (Throwable thrown) {
-      throw sneakyThrow(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -275,7 +275,7 @@ public class RevokedTokenEntity$HibernateProxy extends RevokedTokenEntity
         new Object[0],
         null, $$_hibernate_interceptor);
     } catch (Throwable thrown) {
-      throw sneakyThrow(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -284,7 +284,7 @@ public class RevokedTokenEntity$HibernateProxy extends RevokedTokenEntity
     ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null,
         $$_hibernate_interceptor);
     } catch (Throwable thrown) {
-      throw sneakyThrow(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -294,7 +294,7 @@ public class RevokedTokenEntity$HibernateProxy extends RevokedTokenEntity
         new Object[0],
         0L, $$_hibernate_interceptor);
     } catch (Throwable thrown) {
-      throw sneakyThrow(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -304,7 +304,7 @@ public class RevokedTokenEntity$HibernateProxy extends RevokedTokenEntity
         new Object[]{expire},
         null, $$_hibernate_interceptor);
     } catch (Throwable thrown) {
-      throw sneakyThrow(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -317,7 +317,7 @@ public class RevokedTokenEntity$HibernateProxy extends RevokedTokenEntity
         new Object[0],
         null, $$_hibernate_interceptor);
     } catch (Throwable thrown) {
-      throw sneakyThrow(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -327,7 +327,7 @@ public class RevokedTokenEntity$HibernateProxy extends RevokedTokenEntity
         getHibernateLazyInitializerMethod,
         new Object[0], null, $$_hibernate_interceptor);
     } catch (Throwable thrown) {
-      throw sneakyThrow(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -340,7 +340,7 @@ public class RevokedTokenEntity$HibernateProxy extends RevokedTokenEntity
   }
 
   // Rethrows any throwable without having to declare checked exceptions.
-  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
     throw (T) throwable;
   }
 }

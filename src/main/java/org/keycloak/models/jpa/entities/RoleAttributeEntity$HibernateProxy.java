@@ -110,7 +110,7 @@ public class RoleAttributeEntity$HibernateProxy extends RoleAttributeEntity impl
     } catch (Throwable e) {
       // Rethrows unchecked so that any reflective failure aborts class initialization with its
       // original cause.
-      throw sneakyThrow(e);
+      throw rethrow(e);
     }
   }
 
@@ -121,7 +121,7 @@ public class RoleAttributeEntity$HibernateProxy extends RoleAttributeEntity impl
         new Object[0],
         null, $$_hibernate_interceptor);
     } catch (Throwable thrown) {
-      throw sneakyThrow(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -133,7 +133,7 @@ public class RoleAttributeEntity$HibernateProxy extends RoleAttributeEntity impl
         null,
         $$_hibernate_interceptor);
     } catch (Throwable thrown) {
-      throw sneakyThrow(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -144,7 +144,7 @@ public class RoleAttributeEntity$HibernateProxy extends RoleAttributeEntity impl
         new Object[0],
         null, $$_hibernate_interceptor);
     } catch (Throwable thrown) {
-      throw sneakyThrow(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -154,7 +154,7 @@ public class RoleAttributeEntity$HibernateProxy extends RoleAttributeEntity impl
     ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null,
         $$_hibernate_interceptor);
     } catch (Throwable thrown) {
-      throw sneakyThrow(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -165,7 +165,7 @@ public class RoleAttributeEntity$HibernateProxy extends RoleAttributeEntity impl
         new Object[0],
         null, $$_hibernate_interceptor);
     } catch (Throwable thrown) {
-      throw sneakyThrow(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -176,7 +176,7 @@ public class RoleAttributeEntity$HibernateProxy extends RoleAttributeEntity impl
         null,
         $$_hibernate_interceptor);
     } catch (Throwable thrown) {
-      throw sneakyThrow(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -187,7 +187,7 @@ public class RoleAttributeEntity$HibernateProxy extends RoleAttributeEntity impl
         new Object[0],
         null, $$_hibernate_interceptor);
     } catch (Throwable thrown) {
-      throw sneakyThrow(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -197,7 +197,7 @@ public class RoleAttributeEntity$HibernateProxy extends RoleAttributeEntity impl
     ProxyConfiguration.InterceptorDispatcher.intercept(this, setValueMethod, new Object[]{value},
         null, $$_hibernate_interceptor);
     } catch (Throwable thrown) {
-      throw sneakyThrow(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -210,7 +210,7 @@ public class RoleAttributeEntity$HibernateProxy extends RoleAttributeEntity impl
         new Object[0],
         null, $$_hibernate_interceptor);
     } catch (Throwable thrown) {
-      throw sneakyThrow(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -221,7 +221,7 @@ public class RoleAttributeEntity$HibernateProxy extends RoleAttributeEntity impl
     ProxyConfiguration.InterceptorDispatcher.intercept(this, setRoleMethod, new Object[]{role},
         null, $$_hibernate_interceptor);
     } catch (Throwable thrown) {
-      throw sneakyThrow(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -232,7 +232,7 @@ public class RoleAttributeEntity$HibernateProxy extends RoleAttributeEntity impl
     return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod,
         new Object[]{obj}, false, $$_hibernate_interceptor);
     } catch (Throwable thrown) {
-      throw sneakyThrow(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -244,7 +244,7 @@ public class RoleAttributeEntity$HibernateProxy extends RoleAttributeEntity impl
         new Object[0],
         0, $$_hibernate_interceptor);
     } catch (Throwable thrown) {
-      throw sneakyThrow(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -343,7 +343,7 @@ public class RoleAttributeEntity$HibernateProxy extends RoleAttributeEntity impl
         new Object[0],
         null, $$_hibernate_interceptor);
     } catch (Throwable thrown) {
-      throw sneakyThrow(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -352,7 +352,7 @@ public class RoleAttributeEntity$HibernateProxy extends RoleAttributeEntity impl
     ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null,
         $$_hibernate_interceptor);
     } catch (Throwable thrown) {
-      throw sneakyThrow(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -366,7 +366,7 @@ public class RoleAttributeEntity$HibernateProxy extends RoleAttributeEntity impl
         new Object[0],
         null, $$_hibernate_interceptor);
     } catch (Throwable thrown) {
-      throw sneakyThrow(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -375,7 +375,7 @@ public class RoleAttributeEntity$HibernateProxy extends RoleAttributeEntity impl
     ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRoleMethod, new Object[]{role},
         null, $$_hibernate_interceptor);
     } catch (Throwable thrown) {
-      throw sneakyThrow(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -385,7 +385,7 @@ public class RoleAttributeEntity$HibernateProxy extends RoleAttributeEntity impl
         new Object[0],
         null, $$_hibernate_interceptor);
     } catch (Throwable thrown) {
-      throw sneakyThrow(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -394,7 +394,7 @@ public class RoleAttributeEntity$HibernateProxy extends RoleAttributeEntity impl
     ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{name},
         null, $$_hibernate_interceptor);
     } catch (Throwable thrown) {
-      throw sneakyThrow(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -404,7 +404,7 @@ public class RoleAttributeEntity$HibernateProxy extends RoleAttributeEntity impl
         new Object[0],
         null, $$_hibernate_interceptor);
     } catch (Throwable thrown) {
-      throw sneakyThrow(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -417,7 +417,7 @@ public class RoleAttributeEntity$HibernateProxy extends RoleAttributeEntity impl
     ProxyConfiguration.InterceptorDispatcher.intercept(this, writeValueMethod, new Object[]{value},
         null, $$_hibernate_interceptor);
     } catch (Throwable thrown) {
-      throw sneakyThrow(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -430,7 +430,7 @@ public class RoleAttributeEntity$HibernateProxy extends RoleAttributeEntity impl
         new Object[0],
         null, $$_hibernate_interceptor);
     } catch (Throwable thrown) {
-      throw sneakyThrow(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -440,7 +440,7 @@ public class RoleAttributeEntity$HibernateProxy extends RoleAttributeEntity impl
         getHibernateLazyInitializerMethod,
         new Object[0], null, $$_hibernate_interceptor);
     } catch (Throwable thrown) {
-      throw sneakyThrow(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -452,7 +452,7 @@ public class RoleAttributeEntity$HibernateProxy extends RoleAttributeEntity impl
   }
 
   // Rethrows any throwable without having to declare checked exceptions.
-  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
     throw (T) throwable;
   }
 }

@@ -74,7 +74,7 @@ public class FederatedUserVerifiableCredentialEntity$HibernateProxy extends Fede
       try {
       return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -84,7 +84,7 @@ public class FederatedUserVerifiableCredentialEntity$HibernateProxy extends Fede
       try {
       return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -92,7 +92,7 @@ public class FederatedUserVerifiableCredentialEntity$HibernateProxy extends Fede
       try {
       return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -102,7 +102,7 @@ public class FederatedUserVerifiableCredentialEntity$HibernateProxy extends Fede
       try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -110,7 +110,7 @@ public class FederatedUserVerifiableCredentialEntity$HibernateProxy extends Fede
       try {
       return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -118,7 +118,7 @@ public class FederatedUserVerifiableCredentialEntity$HibernateProxy extends Fede
       try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[]{userId}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -126,7 +126,7 @@ public class FederatedUserVerifiableCredentialEntity$HibernateProxy extends Fede
       try {
       return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -134,7 +134,7 @@ public class FederatedUserVerifiableCredentialEntity$HibernateProxy extends Fede
       try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -142,7 +142,7 @@ public class FederatedUserVerifiableCredentialEntity$HibernateProxy extends Fede
       try {
       return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -150,7 +150,7 @@ public class FederatedUserVerifiableCredentialEntity$HibernateProxy extends Fede
       try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, setStorageProviderIdMethod, new Object[]{storageProviderId}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -158,7 +158,7 @@ public class FederatedUserVerifiableCredentialEntity$HibernateProxy extends Fede
       try {
       return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientScopeIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -166,7 +166,7 @@ public class FederatedUserVerifiableCredentialEntity$HibernateProxy extends Fede
       try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientScopeIdMethod, new Object[]{clientScopeId}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -174,7 +174,7 @@ public class FederatedUserVerifiableCredentialEntity$HibernateProxy extends Fede
       try {
       return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRevisionMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -182,7 +182,7 @@ public class FederatedUserVerifiableCredentialEntity$HibernateProxy extends Fede
       try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, setRevisionMethod, new Object[]{revision}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -190,7 +190,7 @@ public class FederatedUserVerifiableCredentialEntity$HibernateProxy extends Fede
       try {
       return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -198,7 +198,7 @@ public class FederatedUserVerifiableCredentialEntity$HibernateProxy extends Fede
       try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserAttributesMethod, new Object[]{userAttributes}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -206,7 +206,7 @@ public class FederatedUserVerifiableCredentialEntity$HibernateProxy extends Fede
       try {
       return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getCreatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -214,7 +214,7 @@ public class FederatedUserVerifiableCredentialEntity$HibernateProxy extends Fede
       try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, setCreatedDateMethod, new Object[]{createdDate}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -222,7 +222,7 @@ public class FederatedUserVerifiableCredentialEntity$HibernateProxy extends Fede
       try {
       return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUpdatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -230,7 +230,7 @@ public class FederatedUserVerifiableCredentialEntity$HibernateProxy extends Fede
       try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, setUpdatedDateMethod, new Object[]{updatedDate}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -241,7 +241,7 @@ public class FederatedUserVerifiableCredentialEntity$HibernateProxy extends Fede
       try {
       return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getVersionMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -250,7 +250,7 @@ public class FederatedUserVerifiableCredentialEntity$HibernateProxy extends Fede
       try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, setVersionMethod, new Object[]{version}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -260,7 +260,7 @@ public class FederatedUserVerifiableCredentialEntity$HibernateProxy extends Fede
       try {
       return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor)).booleanValue();
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -270,7 +270,7 @@ public class FederatedUserVerifiableCredentialEntity$HibernateProxy extends Fede
       try {
       return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -378,7 +378,7 @@ public class FederatedUserVerifiableCredentialEntity$HibernateProxy extends Fede
       try {
       return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -386,7 +386,7 @@ public class FederatedUserVerifiableCredentialEntity$HibernateProxy extends Fede
       try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -394,7 +394,7 @@ public class FederatedUserVerifiableCredentialEntity$HibernateProxy extends Fede
       try {
       return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -402,7 +402,7 @@ public class FederatedUserVerifiableCredentialEntity$HibernateProxy extends Fede
       try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteUserIdMethod, new Object[]{userId}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -410,7 +410,7 @@ public class FederatedUserVerifiableCredentialEntity$HibernateProxy extends Fede
       try {
       return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -418,7 +418,7 @@ public class FederatedUserVerifiableCredentialEntity$HibernateProxy extends Fede
       try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteRealmIdMethod, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -426,7 +426,7 @@ public class FederatedUserVerifiableCredentialEntity$HibernateProxy extends Fede
       try {
       return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -434,7 +434,7 @@ public class FederatedUserVerifiableCredentialEntity$HibernateProxy extends Fede
       try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteStorageProviderIdMethod, new Object[]{storageProviderId}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -442,7 +442,7 @@ public class FederatedUserVerifiableCredentialEntity$HibernateProxy extends Fede
       try {
       return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadClientScopeIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -450,7 +450,7 @@ public class FederatedUserVerifiableCredentialEntity$HibernateProxy extends Fede
       try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteClientScopeIdMethod, new Object[]{clientScopeId}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -458,7 +458,7 @@ public class FederatedUserVerifiableCredentialEntity$HibernateProxy extends Fede
       try {
       return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadRevisionMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -466,7 +466,7 @@ public class FederatedUserVerifiableCredentialEntity$HibernateProxy extends Fede
       try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteRevisionMethod, new Object[]{revision}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -474,7 +474,7 @@ public class FederatedUserVerifiableCredentialEntity$HibernateProxy extends Fede
       try {
       return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadUserAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -482,7 +482,7 @@ public class FederatedUserVerifiableCredentialEntity$HibernateProxy extends Fede
       try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteUserAttributesMethod, new Object[]{userAttributes}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -490,7 +490,7 @@ public class FederatedUserVerifiableCredentialEntity$HibernateProxy extends Fede
       try {
       return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadCreatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -498,7 +498,7 @@ public class FederatedUserVerifiableCredentialEntity$HibernateProxy extends Fede
       try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteCreatedDateMethod, new Object[]{createdDate}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -506,7 +506,7 @@ public class FederatedUserVerifiableCredentialEntity$HibernateProxy extends Fede
       try {
       return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadUpdatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -514,7 +514,7 @@ public class FederatedUserVerifiableCredentialEntity$HibernateProxy extends Fede
       try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteUpdatedDateMethod, new Object[]{updatedDate}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -523,7 +523,7 @@ public class FederatedUserVerifiableCredentialEntity$HibernateProxy extends Fede
       try {
       return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadVersionMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -531,7 +531,7 @@ public class FederatedUserVerifiableCredentialEntity$HibernateProxy extends Fede
       try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteVersionMethod, new Object[]{version}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -542,7 +542,7 @@ public class FederatedUserVerifiableCredentialEntity$HibernateProxy extends Fede
       try {
       return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -552,7 +552,7 @@ public class FederatedUserVerifiableCredentialEntity$HibernateProxy extends Fede
       try {
       return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -566,10 +566,10 @@ public class FederatedUserVerifiableCredentialEntity$HibernateProxy extends Fede
 
    // Rethrows any throwable without declaring it.
    @SuppressWarnings("unchecked")
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       // Casting to the inferred type parameter lets a checked Throwable escape without a throws
       // clause; the declared RuntimeException return type only lets callers write throw
-      // rethrow$(...), since the method never returns normally.
+      // rethrow(...), since the method never returns normally.
       throw (T) thrown;
    }
 
@@ -634,7 +634,7 @@ public class FederatedUserVerifiableCredentialEntity$HibernateProxy extends Fede
          // The static initializer cannot declare checked exceptions, so a NoSuchMethodException
          // from any lookup is rethrown unchecked here; class initialization then fails and the
          // proxy class cannot be used at all.
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 }
