@@ -1,7 +1,6 @@
 package io.quarkus.runner.recorded;
 
 import io.quarkus.arc.runtime.BeanContainer;
-import io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
@@ -46,12 +45,9 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // proxykey170 has to be in the context before this task runs, because nothing in this
         // method writes it. Every factory call below rereads the same key and passes the result on
         // as the BeanContainer.
-        Object beanContainer = (Object) context.getValue("proxykey170");
-        // factory is called through the ResteasyReactiveCommonRecorder type. The detour through
-        // Object lets the cast compile whatever the static types are. At runtime it succeeds only
-        // if the recorder really is a ResteasyReactiveCommonRecorder, and otherwise throws
-        // ClassCastException before any factory is stored.
-        context.putValue("proxykey179", (((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.RealmsResource", (BeanContainer) beanContainer)));
+        // factory is declared on ResteasyReactiveCommonRecorder, which ResteasyReactiveRecorder
+        // extends.
+        context.putValue("proxykey179", (recorder.factory("org.keycloak.services.resources.RealmsResource", (BeanContainer) context.getValue("proxykey170"))));
         // Invoker names follow the pattern "<class>$quarkusrestinvoker$<method>_<suffix>". The
         // suffix is what separates two methods with the same name, so it must be copied exactly.
         context.putValue("proxykey181", (recorder.invoker("org.keycloak.services.resources.RealmsResource$quarkusrestinvoker$getRedirect_29a9edbdbbc876256339db4efb6b64eb1bb4584b")));
@@ -66,31 +62,27 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey190", (recorder.invoker("org.keycloak.services.resources.RealmsResource$quarkusrestinvoker$getProtocol_7955f8d2d57f2d3a474c09170fde9345debcd37c")));
         context.putValue("proxykey191", (recorder.invoker("org.keycloak.services.resources.RealmsResource$quarkusrestinvoker$getRealmResource_fc760df644471555bf50eb7c8778dfa5735e9376")));
         context.putValue("proxykey192", (recorder.invoker("org.keycloak.services.resources.RealmsResource$quarkusrestinvoker$resolveRealmExtension_47fdcd5c1190c332a500925dcb6a18265cefc888")));
-        // The key is reread for each resource instead of reusing beanContainer. Each read returns
+        // The key is reread for each resource instead of once at the top. Each read returns
         // whatever is stored under proxykey170 at that point, which stays the same throughout this
         // method because nothing here writes it.
-        Object beanContainer1 = (Object) context.getValue("proxykey170");
-        context.putValue("proxykey193", (((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.ServerMetadataResource", (BeanContainer) beanContainer1)));
+        context.putValue("proxykey193", (recorder.factory("org.keycloak.services.resources.ServerMetadataResource", (BeanContainer) context.getValue("proxykey170"))));
         context.putValue("proxykey194", (recorder.invoker("org.keycloak.services.resources.ServerMetadataResource$quarkusrestinvoker$getWellKnown_fbd700a5c3753ec013cf961d34678a6579fb2561")));
         context.putValue("proxykey195", (recorder.invoker("org.keycloak.services.resources.ServerMetadataResource$quarkusrestinvoker$getWellKnownPreflight_c0d3d797325d7eaa6de83014148984a20a89ae75")));
-        Object beanContainer2 = (Object) context.getValue("proxykey170");
-        context.putValue("proxykey196", (((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.WelcomeResource", (BeanContainer) beanContainer2)));
+        context.putValue("proxykey196", (recorder.factory("org.keycloak.services.resources.WelcomeResource", (BeanContainer) context.getValue("proxykey170"))));
         context.putValue("proxykey197", (recorder.invoker("org.keycloak.services.resources.WelcomeResource$quarkusrestinvoker$createUser_63cbf6bbd7c49564ba77124d45622e86e64c624f")));
         context.putValue("proxykey198", (recorder.invoker("org.keycloak.services.resources.WelcomeResource$quarkusrestinvoker$getResource_a54ba69daa91479e64127891722f05332ed21e9e")));
         context.putValue("proxykey199", (recorder.invoker("org.keycloak.services.resources.WelcomeResource$quarkusrestinvoker$getWelcomePage_88e9d8d2443c979657fafa960095f3dcca00c556")));
-        Object beanContainer3 = (Object) context.getValue("proxykey170");
-        context.putValue("proxykey200", (((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.AdminRoot", (BeanContainer) beanContainer3)));
+        context.putValue("proxykey200", (recorder.factory("org.keycloak.services.resources.admin.AdminRoot", (BeanContainer) context.getValue("proxykey170"))));
         context.putValue("proxykey201", (recorder.invoker("org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$masterRealmAdminConsoleRedirect_7aebce14cfbe5874817d4b9a7e111efdaf56702f")));
         context.putValue("proxykey202", (recorder.invoker("org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$masterRealmAdminConsoleRedirectHtml_fbca627b2be5775fd6587fabbb17be7cd9116ba6")));
         context.putValue("proxykey203", (recorder.invoker("org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$preFlight_689a6895ae9cba2b20ff25c649d879e0651822a8")));
         context.putValue("proxykey204", (recorder.invoker("org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$getAdminConsole_48366385e8db4438aa2ac57818471443489a2b1d")));
         context.putValue("proxykey205", (recorder.invoker("org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$getRealmsAdmin_e9e564a2c5fdea05832c9c2326104217661e6d1c")));
         context.putValue("proxykey206", (recorder.invoker("org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$getServerInfo_ed888b232950da600c4782ef7059d9fc5cce3ab0")));
-        Object beanContainer4 = (Object) context.getValue("proxykey170");
         // The debug hostname resource is registered with its factory and both invokers like any
         // other resource. The rule stored just after them is the only property check in this
         // method.
-        context.putValue("proxykey207", (((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource", (BeanContainer) beanContainer4)));
+        context.putValue("proxykey207", (recorder.factory("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource", (BeanContainer) context.getValue("proxykey170"))));
         context.putValue("proxykey208", (recorder.invoker("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource$quarkusrestinvoker$debug_8b8c7ee7b8fa10c0d895105f62bd5e7791f5c132")));
         context.putValue("proxykey209", (recorder.invoker("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource$quarkusrestinvoker$test_ced101e62dcb0d1a1eb40fb16c5ebd008b98c7f4")));
         // Unlike the surrounding entries, this stores the result of disableIfPropertyMatches, not
@@ -98,20 +90,17 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // "false", and the flag is true. It stays next to the DebugHostnameSettingsResource
         // entries it follows, under proxykey210.
         context.putValue("proxykey210", (recorder.disableIfPropertyMatches("kc.hostname-debug", "false", true)));
-        Object beanContainer5 = (Object) context.getValue("proxykey170");
-        context.putValue("proxykey211", (((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.ThemeResource", (BeanContainer) beanContainer5)));
+        context.putValue("proxykey211", (recorder.factory("org.keycloak.services.resources.ThemeResource", (BeanContainer) context.getValue("proxykey170"))));
         context.putValue("proxykey212", (recorder.invoker("org.keycloak.services.resources.ThemeResource$quarkusrestinvoker$getLocalizationTexts_9a565f2f87a0facfbdb2447ff43f9f7ed211d44f")));
         context.putValue("proxykey213", (recorder.invoker("org.keycloak.services.resources.ThemeResource$quarkusrestinvoker$getResource_fa9fefdb0c3ea707d3d8ff6813527161ef590e99")));
         context.putValue("proxykey214", (recorder.invoker("org.keycloak.services.resources.ThemeResource$quarkusrestinvoker$localizationTextPreflight_3aef1e566b5a42e188f4d2481a4a935120090f96")));
-        Object beanContainer6 = (Object) context.getValue("proxykey170");
         // The factory names org.keycloak.rest.admin.api.DefaultAdminRootV2, but the two invokers
         // after it name org.keycloak.admin.api.AdminRootV2. Factory and invoker class names
         // differ, so renaming either one means updating that string on its own.
-        context.putValue("proxykey215", (((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.rest.admin.api.DefaultAdminRootV2", (BeanContainer) beanContainer6)));
+        context.putValue("proxykey215", (recorder.factory("org.keycloak.rest.admin.api.DefaultAdminRootV2", (BeanContainer) context.getValue("proxykey170"))));
         context.putValue("proxykey216", (recorder.invoker("org.keycloak.admin.api.AdminRootV2$quarkusrestinvoker$preFlight_ba19297a8a96353996c3200b88f6d20ce44f1007")));
         context.putValue("proxykey217", (recorder.invoker("org.keycloak.admin.api.AdminRootV2$quarkusrestinvoker$adminApi_cfb87f5657538fad8595557eecf4bd1a20a6c2da")));
-        Object beanContainer7 = (Object) context.getValue("proxykey170");
-        context.putValue("proxykey218", (((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.IdentityBrokerService", (BeanContainer) beanContainer7)));
+        context.putValue("proxykey218", (recorder.factory("org.keycloak.services.resources.IdentityBrokerService", (BeanContainer) context.getValue("proxykey170"))));
         context.putValue("proxykey219", (recorder.invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$performPostLogin_0b4b90caad692f8c52e7d07ad15f573d3ddc0db4")));
         context.putValue("proxykey220", (recorder.invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$retrieveTokenV2_af05063221da64cc0f5cfca7d590ca4996a66670")));
         context.putValue("proxykey221", (recorder.invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$afterFirstBrokerLogin_c7d77ce1b50684afa591bc543ecb601ed7453bf4")));
@@ -122,12 +111,10 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey226", (recorder.invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$clientIntiatedAccountLinkingPreflight_1fc982c6d20fdfd6e4527ea0d69f7a6765fefe53")));
         context.putValue("proxykey227", (recorder.invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$retrieveTokenPreflight_92f3e00f52cf777452dea87566143a6698ab3902")));
         context.putValue("proxykey228", (recorder.invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$getEndpoint_7f504c9004a766dfb2be30614f15fc48576cd9a7")));
-        Object beanContainer8 = (Object) context.getValue("proxykey170");
-        context.putValue("proxykey229", (((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.PublicRealmResource", (BeanContainer) beanContainer8)));
+        context.putValue("proxykey229", (recorder.factory("org.keycloak.services.resources.PublicRealmResource", (BeanContainer) context.getValue("proxykey170"))));
         context.putValue("proxykey230", (recorder.invoker("org.keycloak.services.resources.PublicRealmResource$quarkusrestinvoker$getRealm_e0e2776c6543a8289fe2ff55fa1bb99ab7f795a2")));
         context.putValue("proxykey231", (recorder.invoker("org.keycloak.services.resources.PublicRealmResource$quarkusrestinvoker$accountPreflight_1497245fd123f64d5563cd3e831c247ca8d449df")));
-        Object beanContainer9 = (Object) context.getValue("proxykey170");
-        context.putValue("proxykey232", (((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.LoginActionsService", (BeanContainer) beanContainer9)));
+        context.putValue("proxykey232", (recorder.factory("org.keycloak.services.resources.LoginActionsService", (BeanContainer) context.getValue("proxykey170"))));
         context.putValue("proxykey233", (recorder.invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$authenticateForm_8a5eee1a0ec5f9d46c9be1d4352061fa6806b300")));
         context.putValue("proxykey234", (recorder.invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$firstBrokerLoginPost_bc9bec63a3c2a46d0a657d4b40cbf67ab6d2a289")));
         context.putValue("proxykey235", (recorder.invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$postBrokerLoginPost_a6fe0340a659685ebcdde85c08914b1b5e66dafc")));
@@ -145,8 +132,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey247", (recorder.invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$requiredActionGET_7499f2fd0ee5bd8808d671588b1f60ffa89dcdfb")));
         context.putValue("proxykey248", (recorder.invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$resetCredentialsGET_fc4016f3c3dbc35db6a769a0aaf58e15ae427c4a")));
         context.putValue("proxykey249", (recorder.invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$restartSession_65d05ad256d4df08a739662d1fae38398746db8c")));
-        Object beanContainer10 = (Object) context.getValue("proxykey170");
-        context.putValue("proxykey250", (((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.RealmAdminResource", (BeanContainer) beanContainer10)));
+        context.putValue("proxykey250", (recorder.factory("org.keycloak.services.resources.admin.RealmAdminResource", (BeanContainer) context.getValue("proxykey170"))));
         context.putValue("proxykey251", (recorder.invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$convertClientDescription_a049c0e725b6a3ba0416e4c10774038d0789b9a9")));
         context.putValue("proxykey252", (recorder.invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$logoutAll_1cda8f028cb25e443e5fefb771fcccf6195843eb")));
         context.putValue("proxykey253", (recorder.invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$partialExport_f25a580505abae6dcbaf353f082ef6a2e069b1d2")));
@@ -203,66 +189,55 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey300", (recorder.invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$rolesById_e9edfb1c313d9a3f13cbf32a88691a0774aa01e5")));
         context.putValue("proxykey301", (recorder.invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$users_71dddca0398187202e21fca5cc8a50166ef1fbdf")));
         context.putValue("proxykey302", (recorder.invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$workflows_f223fdc9285bc8db06813bf49c5f62912829ba2e")));
-        Object beanContainer11 = (Object) context.getValue("proxykey170");
-        context.putValue("proxykey303", (((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.admin.ui.rest.RoleMappingDeleteResource", (BeanContainer) beanContainer11)));
+        context.putValue("proxykey303", (recorder.factory("org.keycloak.admin.ui.rest.RoleMappingDeleteResource", (BeanContainer) context.getValue("proxykey170"))));
         context.putValue("proxykey304", (recorder.invoker("org.keycloak.admin.ui.rest.RoleMappingDeleteResource$quarkusrestinvoker$deleteClientRoleMappings_8174e39eaf9cf5300befb7109391e2a2ad2e8196")));
         context.putValue("proxykey305", (recorder.invoker("org.keycloak.admin.ui.rest.RoleMappingDeleteResource$quarkusrestinvoker$deleteClientScopeRoleMappings_6639f2aa0dc14fe6104538a40c244a25be0a29aa")));
         context.putValue("proxykey306", (recorder.invoker("org.keycloak.admin.ui.rest.RoleMappingDeleteResource$quarkusrestinvoker$deleteCompositeRoles_d28adf77da27b395735342a60976993749bc4aa6")));
         context.putValue("proxykey307", (recorder.invoker("org.keycloak.admin.ui.rest.RoleMappingDeleteResource$quarkusrestinvoker$deleteGroupRoleMappings_395a4858d706070c1f6f97e605660152bb2e300d")));
         context.putValue("proxykey308", (recorder.invoker("org.keycloak.admin.ui.rest.RoleMappingDeleteResource$quarkusrestinvoker$deleteUserRoleMappings_3e53cd99ac783d1e50d955e89ad2540f01fc65da")));
-        Object beanContainer12 = (Object) context.getValue("proxykey170");
-        context.putValue("proxykey309", (((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.authorization.protection.ProtectionService", (BeanContainer) beanContainer12)));
+        context.putValue("proxykey309", (recorder.factory("org.keycloak.authorization.protection.ProtectionService", (BeanContainer) context.getValue("proxykey170"))));
         context.putValue("proxykey310", (recorder.invoker("org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$permission_31a40f9b6a34d53005c18a33054c35c8d12fca44")));
         context.putValue("proxykey311", (recorder.invoker("org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$policy_9f9d442388097eec3b542b5cfefdde9608bb9ffe")));
         context.putValue("proxykey312", (recorder.invoker("org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$resource_0c23ee493f5c70ecd3aa9713ed9b6f62d61272d8")));
         context.putValue("proxykey313", (recorder.invoker("org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$ticket_51d2880e0b4a69f9dce339d9f1a083808ab0741e")));
-        Object beanContainer13 = (Object) context.getValue("proxykey170");
-        context.putValue("proxykey314", (((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.admin.ui.rest.SessionsResource", (BeanContainer) beanContainer13)));
+        context.putValue("proxykey314", (recorder.factory("org.keycloak.admin.ui.rest.SessionsResource", (BeanContainer) context.getValue("proxykey170"))));
         context.putValue("proxykey315", (recorder.invoker("org.keycloak.admin.ui.rest.SessionsResource$quarkusrestinvoker$clientSessions_b25884770ea0cdbeb83588856c5ebc57131ed6da")));
         context.putValue("proxykey316", (recorder.invoker("org.keycloak.admin.ui.rest.SessionsResource$quarkusrestinvoker$realmSessions_8f68bad57ef11ed8e9d00765993332be3c06cf0a")));
-        Object beanContainer14 = (Object) context.getValue("proxykey170");
-        context.putValue("proxykey317", (((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.authorization.admin.PolicyService", (BeanContainer) beanContainer14)));
+        context.putValue("proxykey317", (recorder.factory("org.keycloak.authorization.admin.PolicyService", (BeanContainer) context.getValue("proxykey170"))));
         context.putValue("proxykey318", (recorder.invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$create_7296dd2ab4ef01cd905fedd826af692648bdf11c")));
         context.putValue("proxykey319", (recorder.invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findAll_ba4e14c645e7055fb3c2eeaec80bc6fd0a467cc4")));
         context.putValue("proxykey320", (recorder.invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findByName_6cebf48c98e6a373477d5ecc5fc101956374d87c")));
         context.putValue("proxykey321", (recorder.invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findPolicyProviders_9e6ac1749a36fb7e347ff7068e203e15950726c6")));
         context.putValue("proxykey322", (recorder.invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getPolicyEvaluateResource_c3bc8598ef6ea599b9a71595cbaade52b7277378")));
         context.putValue("proxykey323", (recorder.invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getResource_9ae6dfd7e94b637a42b07f3ea67a20e63ef73f4a")));
-        Object beanContainer15 = (Object) context.getValue("proxykey170");
-        context.putValue("proxykey324", (((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.ClientsManagementService", (BeanContainer) beanContainer15)));
+        context.putValue("proxykey324", (recorder.factory("org.keycloak.services.resources.ClientsManagementService", (BeanContainer) context.getValue("proxykey170"))));
         context.putValue("proxykey325", (recorder.invoker("org.keycloak.services.resources.ClientsManagementService$quarkusrestinvoker$registerNode_1772fb14d2ebc173c6afa68d1d43ffbf088cabbe")));
         context.putValue("proxykey326", (recorder.invoker("org.keycloak.services.resources.ClientsManagementService$quarkusrestinvoker$unregisterNode_bd619de6feda41045016708c076af83e833b3809")));
-        Object beanContainer16 = (Object) context.getValue("proxykey170");
-        context.putValue("proxykey327", (((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.info.ServerInfoAdminResource", (BeanContainer) beanContainer16)));
+        context.putValue("proxykey327", (recorder.factory("org.keycloak.services.resources.admin.info.ServerInfoAdminResource", (BeanContainer) context.getValue("proxykey170"))));
         context.putValue("proxykey328", (recorder.invoker("org.keycloak.services.resources.admin.info.ServerInfoAdminResource$quarkusrestinvoker$getInfo_13c1ae6e42b1cadc56bc874538f4776dbec97fe8")));
-        Object beanContainer17 = (Object) context.getValue("proxykey170");
         // The factory is for DefaultClientApi, and its invokers are named on that same class.
-        context.putValue("proxykey329", (((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.rest.admin.api.client.DefaultClientApi", (BeanContainer) beanContainer17)));
+        context.putValue("proxykey329", (recorder.factory("org.keycloak.rest.admin.api.client.DefaultClientApi", (BeanContainer) context.getValue("proxykey170"))));
         context.putValue("proxykey330", (recorder.invoker("org.keycloak.rest.admin.api.client.DefaultClientApi$quarkusrestinvoker$deleteClient_e652b50aa19338b54c188563d762ebffed78969e")));
         context.putValue("proxykey331", (recorder.invoker("org.keycloak.rest.admin.api.client.DefaultClientApi$quarkusrestinvoker$getClient_188433ae5f721151ce11a5f5a305f08ae681e7c9")));
         context.putValue("proxykey332", (recorder.invoker("org.keycloak.rest.admin.api.client.DefaultClientApi$quarkusrestinvoker$createOrUpdateClient_a077e3a8f147ffb3b574980206a761ea82ce8c2c")));
         context.putValue("proxykey333", (recorder.invoker("org.keycloak.rest.admin.api.client.DefaultClientApi$quarkusrestinvoker$patchClient_a8eb9d902860d3987e8bda9d6a41395df5c13d1c")));
-        Object beanContainer18 = (Object) context.getValue("proxykey170");
-        context.putValue("proxykey334", (((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.ClientTypesResource", (BeanContainer) beanContainer18)));
+        context.putValue("proxykey334", (recorder.factory("org.keycloak.services.resources.admin.ClientTypesResource", (BeanContainer) context.getValue("proxykey170"))));
         context.putValue("proxykey335", (recorder.invoker("org.keycloak.services.resources.admin.ClientTypesResource$quarkusrestinvoker$getClientTypes_41eafaf599a09dcd5b5c4cb5b8a54b5b4ffa50a2")));
         context.putValue("proxykey336", (recorder.invoker("org.keycloak.services.resources.admin.ClientTypesResource$quarkusrestinvoker$updateClientTypes_584fcaf07d09eb9d91cbfac4164179b4ac70ac55")));
-        Object beanContainer19 = (Object) context.getValue("proxykey170");
         // The factory names RealmsAdminResourcePreflight. Only the first invoker after it is on
         // that class; the next three are on RealmsAdminResource.
-        context.putValue("proxykey337", (((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.RealmsAdminResourcePreflight", (BeanContainer) beanContainer19)));
+        context.putValue("proxykey337", (recorder.factory("org.keycloak.services.resources.admin.RealmsAdminResourcePreflight", (BeanContainer) context.getValue("proxykey170"))));
         context.putValue("proxykey338", (recorder.invoker("org.keycloak.services.resources.admin.RealmsAdminResourcePreflight$quarkusrestinvoker$preFlight_14f616db3a6d8a44c3a808fad153b10fa49f4ad2")));
         context.putValue("proxykey339", (recorder.invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$importRealm_37a293e60e353619b43f3749caba299f4851581f")));
         context.putValue("proxykey340", (recorder.invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$getRealms_7e3d9269af2c05e4f2083489e1eac84040a961af")));
         context.putValue("proxykey341", (recorder.invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$getRealmAdmin_ae16b3615f3863e1601864ee53c6d1785644e290")));
-        Object beanContainer20 = (Object) context.getValue("proxykey170");
-        context.putValue("proxykey342", (((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.authorization.protection.permission.PermissionTicketService", (BeanContainer) beanContainer20)));
+        context.putValue("proxykey342", (recorder.factory("org.keycloak.authorization.protection.permission.PermissionTicketService", (BeanContainer) context.getValue("proxykey170"))));
         context.putValue("proxykey343", (recorder.invoker("org.keycloak.authorization.protection.permission.PermissionTicketService$quarkusrestinvoker$create_b0e61ec29c2b4f45848fcd141af694c3a24e3052")));
         context.putValue("proxykey344", (recorder.invoker("org.keycloak.authorization.protection.permission.PermissionTicketService$quarkusrestinvoker$delete_7dacb0de99d4508a98527fa76233fb573e92f11c")));
         context.putValue("proxykey345", (recorder.invoker("org.keycloak.authorization.protection.permission.PermissionTicketService$quarkusrestinvoker$find_0ccdc79c51cc35d24bce39e8f475cd979f40cc84")));
         context.putValue("proxykey346", (recorder.invoker("org.keycloak.authorization.protection.permission.PermissionTicketService$quarkusrestinvoker$getPermissionCount_2e38948eff668b85d7f8fd4b8729660717db7b0f")));
         context.putValue("proxykey347", (recorder.invoker("org.keycloak.authorization.protection.permission.PermissionTicketService$quarkusrestinvoker$update_44b703901eb3491c244f8237e9429b963daa7056")));
-        Object beanContainer21 = (Object) context.getValue("proxykey170");
-        context.putValue("proxykey348", (((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.protocol.saml.SamlService", (BeanContainer) beanContainer21)));
+        context.putValue("proxykey348", (recorder.factory("org.keycloak.protocol.saml.SamlService", (BeanContainer) context.getValue("proxykey170"))));
         context.putValue("proxykey349", (recorder.invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$artifactResolutionService_9084536f42b7a1f85d032e06ff1100963c848103")));
         context.putValue("proxykey350", (recorder.invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$postBinding_ed9d1a96d654c6ef7a236d23262333ab78edb5a9")));
         context.putValue("proxykey351", (recorder.invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$soapBinding_915bd7b944ea569583fc4cb342540676bfe03d79")));
@@ -272,24 +247,19 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // This AdminApi invoker has no factory of its own in this method. It is stored right after
         // the SamlService entries, under proxykey355.
         context.putValue("proxykey355", (recorder.invoker("org.keycloak.admin.api.AdminApi$quarkusrestinvoker$clientsV2_185ce35e6deed4d9cee13c127e9aa83dab5771b3")));
-        Object beanContainer22 = (Object) context.getValue("proxykey170");
-        context.putValue("proxykey356", (((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.account.OrganizationsResource", (BeanContainer) beanContainer22)));
+        context.putValue("proxykey356", (recorder.factory("org.keycloak.services.resources.account.OrganizationsResource", (BeanContainer) context.getValue("proxykey170"))));
         context.putValue("proxykey357", (recorder.invoker("org.keycloak.services.resources.account.OrganizationsResource$quarkusrestinvoker$getOrganizations_17bbdd665f0946288c39a697279949d865f7a81c")));
-        Object beanContainer23 = (Object) context.getValue("proxykey170");
-        context.putValue("proxykey358", (((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.account.resources.ResourcesService", (BeanContainer) beanContainer23)));
+        context.putValue("proxykey358", (recorder.factory("org.keycloak.services.resources.account.resources.ResourcesService", (BeanContainer) context.getValue("proxykey170"))));
         context.putValue("proxykey359", (recorder.invoker("org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getPendingRequests_8cbdf17abf259d728def47508c2c06bcfe584eb0")));
         context.putValue("proxykey360", (recorder.invoker("org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getResources_ac97d7f115d81929ad49f14ac1619e2153604364")));
         context.putValue("proxykey361", (recorder.invoker("org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getSharedWithMe_06312c8e68d7c82db5aa51c27fa34962c2b7bbad")));
         context.putValue("proxykey362", (recorder.invoker("org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getSharedWithOthers_d702e09fba13dee8f2f73c08a8fd2fdc496d99a5")));
         context.putValue("proxykey363", (recorder.invoker("org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getResource_a6345eebedb22a3c55f5067c706ffcac71345bae")));
-        Object beanContainer24 = (Object) context.getValue("proxykey170");
-        context.putValue("proxykey364", (((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.ClientRegistrationPolicyResource", (BeanContainer) beanContainer24)));
+        context.putValue("proxykey364", (recorder.factory("org.keycloak.services.resources.admin.ClientRegistrationPolicyResource", (BeanContainer) context.getValue("proxykey170"))));
         context.putValue("proxykey365", (recorder.invoker("org.keycloak.services.resources.admin.ClientRegistrationPolicyResource$quarkusrestinvoker$getProviders_43edbcf39ffaf141b8912b5a61bee0a6b5348455")));
-        Object beanContainer25 = (Object) context.getValue("proxykey170");
-        context.putValue("proxykey366", (((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.admin.ui.rest.RoleCompositeResource", (BeanContainer) beanContainer25)));
+        context.putValue("proxykey366", (recorder.factory("org.keycloak.admin.ui.rest.RoleCompositeResource", (BeanContainer) context.getValue("proxykey170"))));
         context.putValue("proxykey367", (recorder.invoker("org.keycloak.admin.ui.rest.RoleCompositeResource$quarkusrestinvoker$getCompositeRoleMappings_310f28a98597767586204a72d1a99804c226ba8a")));
-        Object beanContainer26 = (Object) context.getValue("proxykey170");
-        context.putValue("proxykey368", (((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.RoleByIdResource", (BeanContainer) beanContainer26)));
+        context.putValue("proxykey368", (recorder.factory("org.keycloak.services.resources.admin.RoleByIdResource", (BeanContainer) context.getValue("proxykey170"))));
         context.putValue("proxykey369", (recorder.invoker("org.keycloak.services.resources.admin.RoleByIdResource$quarkusrestinvoker$addComposites_3e1365e3427c228ba67f9bf700af86dd8f91c41c")));
         context.putValue("proxykey370", (recorder.invoker("org.keycloak.services.resources.admin.RoleByIdResource$quarkusrestinvoker$deleteComposites_64a667ee96238d52b0478b1fd74e2ff3b48afeea")));
         context.putValue("proxykey371", (recorder.invoker("org.keycloak.services.resources.admin.RoleByIdResource$quarkusrestinvoker$deleteRole_f9adfd76fe5acf9e727a42097b1bb1d9d235d9bc")));
@@ -300,11 +270,9 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey376", (recorder.invoker("org.keycloak.services.resources.admin.RoleByIdResource$quarkusrestinvoker$getRoleComposites_59015668754ad09f43bc8b13dddb0e166ba597c6")));
         context.putValue("proxykey377", (recorder.invoker("org.keycloak.services.resources.admin.RoleByIdResource$quarkusrestinvoker$setManagementPermissionsEnabled_bae92763692bd16393180c93ac9215c3fede6020")));
         context.putValue("proxykey378", (recorder.invoker("org.keycloak.services.resources.admin.RoleByIdResource$quarkusrestinvoker$updateRole_32c7f795c75fae457036905c6cab3425453479a6")));
-        Object beanContainer27 = (Object) context.getValue("proxykey170");
-        context.putValue("proxykey379", (((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.authorization.AuthorizationService", (BeanContainer) beanContainer27)));
+        context.putValue("proxykey379", (recorder.factory("org.keycloak.authorization.AuthorizationService", (BeanContainer) context.getValue("proxykey170"))));
         context.putValue("proxykey380", (recorder.invoker("org.keycloak.authorization.AuthorizationService$quarkusrestinvoker$getProtectionService_214b06cd7ab041c376bdca12534ba9278e62042e")));
-        Object beanContainer28 = (Object) context.getValue("proxykey170");
-        context.putValue("proxykey381", (((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.workflow.admin.resource.WorkflowsResource", (BeanContainer) beanContainer28)));
+        context.putValue("proxykey381", (recorder.factory("org.keycloak.workflow.admin.resource.WorkflowsResource", (BeanContainer) context.getValue("proxykey170"))));
         // WorkflowsResource has five invokers here, proxykey382 to proxykey386.
         context.putValue("proxykey382", (recorder.invoker("org.keycloak.workflow.admin.resource.WorkflowsResource$quarkusrestinvoker$create_ae855f23d3398a49b9ee6360f9772d24a0c748c1")));
         context.putValue("proxykey383", (recorder.invoker("org.keycloak.workflow.admin.resource.WorkflowsResource$quarkusrestinvoker$migrate_88b9c778c5d676236ab5fa2095777530c3f16b1f")));
@@ -316,11 +284,9 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey387", (recorder.invoker("org.keycloak.admin.api.client.ClientsApi$quarkusrestinvoker$createClient_1bdb08e05b61af9641be29cb1e208f0076c8e087")));
         context.putValue("proxykey388", (recorder.invoker("org.keycloak.admin.api.client.ClientsApi$quarkusrestinvoker$getClients_2711ea6fb4d0af733f73322970c25f4f6ba8da22")));
         context.putValue("proxykey389", (recorder.invoker("org.keycloak.admin.api.client.ClientsApi$quarkusrestinvoker$client_174baf0427bcf2156e2a088c61150430131f2842")));
-        Object beanContainer29 = (Object) context.getValue("proxykey170");
-        context.putValue("proxykey390", (((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.KeyResource", (BeanContainer) beanContainer29)));
+        context.putValue("proxykey390", (recorder.factory("org.keycloak.services.resources.admin.KeyResource", (BeanContainer) context.getValue("proxykey170"))));
         context.putValue("proxykey391", (recorder.invoker("org.keycloak.services.resources.admin.KeyResource$quarkusrestinvoker$getKeyMetadata_6106b1fab204cc70bfaeb8f2baddd875cebd18ed")));
-        Object beanContainer30 = (Object) context.getValue("proxykey170");
-        context.putValue("proxykey392", (((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.account.AccountRestService", (BeanContainer) beanContainer30)));
+        context.putValue("proxykey392", (recorder.factory("org.keycloak.services.resources.account.AccountRestService", (BeanContainer) context.getValue("proxykey170"))));
         context.putValue("proxykey393", (recorder.invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$grantConsent_043e26862d7ba8fee922f0abb0b1c908d3ba8490")));
         context.putValue("proxykey394", (recorder.invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$updateAccount_9927caf6d89a3630b4a781a98c8d2b03a6842f8f")));
         context.putValue("proxykey395", (recorder.invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$revokeConsent_69ab00d0e8345ac975c878c3178a3445055e1709")));
@@ -337,8 +303,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey406", (recorder.invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$resources_b04f01b445b8e6227c9629804d58547a0ee2ba79")));
         context.putValue("proxykey407", (recorder.invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$sessions_7ac7590bfe374c8082ba22c03c809c842a40580e")));
         context.putValue("proxykey408", (recorder.invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$verifiableCredentials_1b6558114b05f9d1d062f3a404c2e05eb42d0952")));
-        Object beanContainer31 = (Object) context.getValue("proxykey170");
-        context.putValue("proxykey409", (((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint", (BeanContainer) beanContainer31)));
+        context.putValue("proxykey409", (recorder.factory("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint", (BeanContainer) context.getValue("proxykey170"))));
         context.putValue("proxykey410", (recorder.invoker("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint$quarkusrestinvoker$backchannelLogout_988d01e7d99117e691c5e2255c2d7684f5f95669")));
         context.putValue("proxykey411", (recorder.invoker("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint$quarkusrestinvoker$logout_f38c4c9bf921ea3869205497e86c3711aba99ab3")));
         context.putValue("proxykey412", (recorder.invoker("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint$quarkusrestinvoker$logoutConfirmAction_ba35ed518ed4553b081d0fd55241b3424650d3fe")));
@@ -349,32 +314,25 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // This LogoutEndpoint invoker uses the same method name and suffix as the UserInfoEndpoint
         // entry at proxykey449. Each is stored under its own key.
         context.putValue("proxykey415", (recorder.invoker("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint$quarkusrestinvoker$issueUserInfoPreflight_ea4ab9d06064e63ca1634df8b1aa41accdfdfe47")));
-        Object beanContainer32 = (Object) context.getValue("proxykey170");
-        context.putValue("proxykey416", (((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.ClientPoliciesResource", (BeanContainer) beanContainer32)));
+        context.putValue("proxykey416", (recorder.factory("org.keycloak.services.resources.admin.ClientPoliciesResource", (BeanContainer) context.getValue("proxykey170"))));
         context.putValue("proxykey417", (recorder.invoker("org.keycloak.services.resources.admin.ClientPoliciesResource$quarkusrestinvoker$getPolicies_a1437c3e4ff50de25a86d5ddd2932b7d168a0052")));
         context.putValue("proxykey418", (recorder.invoker("org.keycloak.services.resources.admin.ClientPoliciesResource$quarkusrestinvoker$updatePolicies_bba5f40884f523ada7d007b040bcc4d4d6bd40b2")));
-        Object beanContainer33 = (Object) context.getValue("proxykey170");
-        context.putValue("proxykey419", (((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegistrationProvider", (BeanContainer) beanContainer33)));
+        context.putValue("proxykey419", (recorder.factory("org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegistrationProvider", (BeanContainer) context.getValue("proxykey170"))));
         context.putValue("proxykey420", (recorder.invoker("org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegistrationProvider$quarkusrestinvoker$createSaml_7b43b364c4f60a385ea6d147f84361448f568d5a")));
-        Object beanContainer34 = (Object) context.getValue("proxykey170");
-        context.putValue("proxykey421", (((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.ClientsResource", (BeanContainer) beanContainer34)));
+        context.putValue("proxykey421", (recorder.factory("org.keycloak.services.resources.admin.ClientsResource", (BeanContainer) context.getValue("proxykey170"))));
         context.putValue("proxykey422", (recorder.invoker("org.keycloak.services.resources.admin.ClientsResource$quarkusrestinvoker$createClient_8711ab322e58a8aa9eb4a94b814e83f9dd12233c")));
         context.putValue("proxykey423", (recorder.invoker("org.keycloak.services.resources.admin.ClientsResource$quarkusrestinvoker$getClients_23cde67e1495ff0655e15be5cafcac482fc18cd4")));
         context.putValue("proxykey424", (recorder.invoker("org.keycloak.services.resources.admin.ClientsResource$quarkusrestinvoker$getClient_a70ef05a347abca56eb99ab79201419f2b7efffd")));
-        Object beanContainer35 = (Object) context.getValue("proxykey170");
-        context.putValue("proxykey425", (((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.admin.ui.rest.BruteForceUsersResource", (BeanContainer) beanContainer35)));
+        context.putValue("proxykey425", (recorder.factory("org.keycloak.admin.ui.rest.BruteForceUsersResource", (BeanContainer) context.getValue("proxykey170"))));
         context.putValue("proxykey426", (recorder.invoker("org.keycloak.admin.ui.rest.BruteForceUsersResource$quarkusrestinvoker$searchUser_96864281a5043a3ccde6ada0413d3945bf8d40d0")));
-        Object beanContainer36 = (Object) context.getValue("proxykey170");
-        context.putValue("proxykey427", (((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.organization.admin.resource.OrganizationInvitationResource", (BeanContainer) beanContainer36)));
+        context.putValue("proxykey427", (recorder.factory("org.keycloak.organization.admin.resource.OrganizationInvitationResource", (BeanContainer) context.getValue("proxykey170"))));
         context.putValue("proxykey428", (recorder.invoker("org.keycloak.organization.admin.resource.OrganizationInvitationResource$quarkusrestinvoker$resendInvitation_2470ce614b7c66eb74b483d082df4e63030cbe07")));
         context.putValue("proxykey429", (recorder.invoker("org.keycloak.organization.admin.resource.OrganizationInvitationResource$quarkusrestinvoker$deleteInvitation_156ebc4f2d161c78f6cb8558bb47dfafa042c869")));
         context.putValue("proxykey430", (recorder.invoker("org.keycloak.organization.admin.resource.OrganizationInvitationResource$quarkusrestinvoker$getInvitation_101bf1ad4e82b3a1b9042aad8c8f5b90625c0f14")));
         context.putValue("proxykey431", (recorder.invoker("org.keycloak.organization.admin.resource.OrganizationInvitationResource$quarkusrestinvoker$getInvitations_e06f4e469b65fc3553173bfa54e87e76e94e13ab")));
-        Object beanContainer37 = (Object) context.getValue("proxykey170");
-        context.putValue("proxykey432", (((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProvider", (BeanContainer) beanContainer37)));
+        context.putValue("proxykey432", (recorder.factory("org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProvider", (BeanContainer) context.getValue("proxykey170"))));
         context.putValue("proxykey433", (recorder.invoker("org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProvider$quarkusrestinvoker$get_c53002da1f79304874be5719f03f1c39bb6dd7dd")));
-        Object beanContainer38 = (Object) context.getValue("proxykey170");
-        context.putValue("proxykey434", (((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.RoleMapperResource", (BeanContainer) beanContainer38)));
+        context.putValue("proxykey434", (recorder.factory("org.keycloak.services.resources.admin.RoleMapperResource", (BeanContainer) context.getValue("proxykey170"))));
         context.putValue("proxykey435", (recorder.invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$addRealmRoleMappings_9900cecb32141aa5d5f98e9665c2ef01366130cc")));
         context.putValue("proxykey436", (recorder.invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$deleteRealmRoleMappings_9444f104f526c41d499411b81efb861c925ccb08")));
         context.putValue("proxykey437", (recorder.invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$getAvailableRealmRoleMappings_d53db18610e354715c8b11d7e59e816021b25f58")));
@@ -382,41 +340,32 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey439", (recorder.invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$getRealmRoleMappings_6e754a0707fe5164c545a6b7c92ae0883f057803")));
         context.putValue("proxykey440", (recorder.invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$getRoleMappings_5204333b2dad2c11029cf266d4dd24cf82a4647f")));
         context.putValue("proxykey441", (recorder.invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$getUserClientRoleMappingsResource_661d25768d56b1256eb0016b7ff19fe2d2156017")));
-        Object beanContainer39 = (Object) context.getValue("proxykey170");
-        context.putValue("proxykey442", (((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.protocol.oidc.endpoints.TokenIntrospectionEndpoint", (BeanContainer) beanContainer39)));
+        context.putValue("proxykey442", (recorder.factory("org.keycloak.protocol.oidc.endpoints.TokenIntrospectionEndpoint", (BeanContainer) context.getValue("proxykey170"))));
         context.putValue("proxykey443", (recorder.invoker("org.keycloak.protocol.oidc.endpoints.TokenIntrospectionEndpoint$quarkusrestinvoker$introspect_2620cd9ab98ea0e41614b830e6be876dae4c5912")));
-        Object beanContainer40 = (Object) context.getValue("proxykey170");
-        context.putValue("proxykey444", (((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.protocol.docker.DockerEndpoint", (BeanContainer) beanContainer40)));
+        context.putValue("proxykey444", (recorder.factory("org.keycloak.protocol.docker.DockerEndpoint", (BeanContainer) context.getValue("proxykey170"))));
         context.putValue("proxykey445", (recorder.invoker("org.keycloak.protocol.docker.DockerEndpoint$quarkusrestinvoker$build_e8f67f20cdfb9e37ee9382f96a70d38b33818c13")));
-        Object beanContainer41 = (Object) context.getValue("proxykey170");
-        context.putValue("proxykey446", (((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint", (BeanContainer) beanContainer41)));
+        context.putValue("proxykey446", (recorder.factory("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint", (BeanContainer) context.getValue("proxykey170"))));
         context.putValue("proxykey447", (recorder.invoker("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint$quarkusrestinvoker$issueUserInfoPost_90b18c79167f23e84ce4b177dcb0c34131a7b027")));
         context.putValue("proxykey448", (recorder.invoker("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint$quarkusrestinvoker$issueUserInfoGet_361b97a7d4023e6ab20a040be6491783be70b05a")));
         context.putValue("proxykey449", (recorder.invoker("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint$quarkusrestinvoker$issueUserInfoPreflight_ea4ab9d06064e63ca1634df8b1aa41accdfdfe47")));
-        Object beanContainer42 = (Object) context.getValue("proxykey170");
-        context.putValue("proxykey450", (((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.UserProfileResource", (BeanContainer) beanContainer42)));
+        context.putValue("proxykey450", (recorder.factory("org.keycloak.services.resources.admin.UserProfileResource", (BeanContainer) context.getValue("proxykey170"))));
         context.putValue("proxykey451", (recorder.invoker("org.keycloak.services.resources.admin.UserProfileResource$quarkusrestinvoker$getConfiguration_4befca6803758bc3a74156a1c73eb48161da3755")));
         context.putValue("proxykey452", (recorder.invoker("org.keycloak.services.resources.admin.UserProfileResource$quarkusrestinvoker$getMetadata_281a4a8849270a9f08694a668981afe44bfcc1bb")));
         context.putValue("proxykey453", (recorder.invoker("org.keycloak.services.resources.admin.UserProfileResource$quarkusrestinvoker$update_0b18756e503a2c68ab80ca7c7291da9ab9d58a5e")));
-        Object beanContainer43 = (Object) context.getValue("proxykey170");
-        context.putValue("proxykey454", (((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.account.SessionResource", (BeanContainer) beanContainer43)));
+        context.putValue("proxykey454", (recorder.factory("org.keycloak.services.resources.account.SessionResource", (BeanContainer) context.getValue("proxykey170"))));
         context.putValue("proxykey455", (recorder.invoker("org.keycloak.services.resources.account.SessionResource$quarkusrestinvoker$logout_c5064fd8686bd5c00faaaa50414a3deba2ca9c8c")));
         // SessionResource also has two "logout" invokers with different suffixes, at proxykey455
         // and proxykey456.
         context.putValue("proxykey456", (recorder.invoker("org.keycloak.services.resources.account.SessionResource$quarkusrestinvoker$logout_85d72baf816527909d6b10d8dec595b9151af53e")));
         context.putValue("proxykey457", (recorder.invoker("org.keycloak.services.resources.account.SessionResource$quarkusrestinvoker$devices_40659d9d668c91e649be5d009b2b31d1710aeffa")));
         context.putValue("proxykey458", (recorder.invoker("org.keycloak.services.resources.account.SessionResource$quarkusrestinvoker$toRepresentation_094a1864a3f2ba9aab8a8dc395fad2ff44deb539")));
-        Object beanContainer44 = (Object) context.getValue("proxykey170");
-        context.putValue("proxykey459", (((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.admin.ui.rest.UIRealmsResource", (BeanContainer) beanContainer44)));
+        context.putValue("proxykey459", (recorder.factory("org.keycloak.admin.ui.rest.UIRealmsResource", (BeanContainer) context.getValue("proxykey170"))));
         context.putValue("proxykey460", (recorder.invoker("org.keycloak.admin.ui.rest.UIRealmsResource$quarkusrestinvoker$getRealms_745701b5bf352a0c4b706263c8967915d50c90c3")));
-        Object beanContainer45 = (Object) context.getValue("proxykey170");
-        context.putValue("proxykey461", (((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.protocol.oidc.par.endpoints.ParEndpoint", (BeanContainer) beanContainer45)));
+        context.putValue("proxykey461", (recorder.factory("org.keycloak.protocol.oidc.par.endpoints.ParEndpoint", (BeanContainer) context.getValue("proxykey170"))));
         context.putValue("proxykey462", (recorder.invoker("org.keycloak.protocol.oidc.par.endpoints.ParEndpoint$quarkusrestinvoker$request_3e6ac449b6152e6bfc51396806381e486b5445e7")));
-        Object beanContainer46 = (Object) context.getValue("proxykey170");
-        context.putValue("proxykey463", (((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.scim.services.ScimRealmResource", (BeanContainer) beanContainer46)));
+        context.putValue("proxykey463", (recorder.factory("org.keycloak.scim.services.ScimRealmResource", (BeanContainer) context.getValue("proxykey170"))));
         context.putValue("proxykey464", (recorder.invoker("org.keycloak.scim.services.ScimRealmResource$quarkusrestinvoker$resourceType_9152d798b8cf8afeeb20834a70b2d402a166b00e")));
-        Object beanContainer47 = (Object) context.getValue("proxykey170");
-        context.putValue("proxykey465", (((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.authorization.admin.PolicyResourceService", (BeanContainer) beanContainer47)));
+        context.putValue("proxykey465", (recorder.factory("org.keycloak.authorization.admin.PolicyResourceService", (BeanContainer) context.getValue("proxykey170"))));
         context.putValue("proxykey466", (recorder.invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$delete_83095bf2c8be451d4110533999f52feb101a4e96")));
         context.putValue("proxykey467", (recorder.invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$findById_b490f50deb26e4a961eb97860c0e83586462c170")));
         context.putValue("proxykey468", (recorder.invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$getAssociatedPolicies_adebc4c5bdad371a7842e340ec1d5f5573127f28")));
@@ -424,22 +373,19 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey470", (recorder.invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$getResources_9918966212a32094af6da2245ec68331ad5001c4")));
         context.putValue("proxykey471", (recorder.invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$getScopes_157ee7a369ce41413b2ea6d18a5e501c22f0c478")));
         context.putValue("proxykey472", (recorder.invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$update_ed7e12bc348e9cbb7352ac6108901a0eeb12c0ec")));
-        Object beanContainer48 = (Object) context.getValue("proxykey170");
         // PermissionService gets a factory at proxykey473 but no invokers. The next key goes
         // straight to AccountCredentialResource.
-        context.putValue("proxykey473", (((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.authorization.admin.PermissionService", (BeanContainer) beanContainer48)));
-        Object beanContainer49 = (Object) context.getValue("proxykey170");
-        context.putValue("proxykey474", (((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.account.AccountCredentialResource", (BeanContainer) beanContainer49)));
+        context.putValue("proxykey473", (recorder.factory("org.keycloak.authorization.admin.PermissionService", (BeanContainer) context.getValue("proxykey170"))));
+        context.putValue("proxykey474", (recorder.factory("org.keycloak.services.resources.account.AccountCredentialResource", (BeanContainer) context.getValue("proxykey170"))));
         context.putValue("proxykey475", (recorder.invoker("org.keycloak.services.resources.account.AccountCredentialResource$quarkusrestinvoker$removeCredential_3172d6cd86d4b032f57d010647f0b5f95715195c")));
         context.putValue("proxykey476", (recorder.invoker("org.keycloak.services.resources.account.AccountCredentialResource$quarkusrestinvoker$credentialTypes_55a9b33a1ba1c7b1fe521666bcd372ac666afd37")));
         context.putValue("proxykey477", (recorder.invoker("org.keycloak.services.resources.account.AccountCredentialResource$quarkusrestinvoker$setLabel_212774baedd45555c3024100f30c0641c7fbf278")));
-        Object beanContainer50 = (Object) context.getValue("proxykey170");
-        context.putValue("proxykey478", (((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.workflow.admin.resource.WorkflowResource", (BeanContainer) beanContainer50)));
+        context.putValue("proxykey478", (recorder.factory("org.keycloak.workflow.admin.resource.WorkflowResource", (BeanContainer) context.getValue("proxykey170"))));
         context.putValue("proxykey479", (recorder.invoker("org.keycloak.workflow.admin.resource.WorkflowResource$quarkusrestinvoker$activate_182e9a1995a24e0bb428aeea1a56d266e6d36af1")));
         // This is the only line in the method that writes into the shared array. Slot 0 then holds
         // the recorder used for all the registrations above, and the array needs at least one
         // element for this write to succeed.
-        objects[(int) 0] = recorder;
+        objects[0] = recorder;
     }
 
  /**
@@ -454,408 +400,350 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // Each invoker name joins a class name, the "$quarkusrestinvoker$" marker, a method name,
         // an underscore and a hex suffix. The text is passed through unchanged, so a change to any
         // part of it, suffix included, makes it a different name.
-        startupContext.putValue("proxykey480", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.workflow.admin.resource.WorkflowResource$quarkusrestinvoker$deactivate_3fae7d98ecf206054b09870dffd40eab6e79f502"));
-        startupContext.putValue("proxykey481", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.workflow.admin.resource.WorkflowResource$quarkusrestinvoker$delete_f29b5a054165f24fede5b78c599650475e2f7133"));
-        startupContext.putValue("proxykey482", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.workflow.admin.resource.WorkflowResource$quarkusrestinvoker$toRepresentation_d9aeb00125efdb7dc77d004d48a65d7e3ab42aca"));
-        startupContext.putValue("proxykey483", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.workflow.admin.resource.WorkflowResource$quarkusrestinvoker$update_f94bb4ac12700ddaf6725da2be57b228af6346d3"));
+        startupContext.putValue("proxykey480", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.workflow.admin.resource.WorkflowResource$quarkusrestinvoker$deactivate_3fae7d98ecf206054b09870dffd40eab6e79f502"));
+        startupContext.putValue("proxykey481", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.workflow.admin.resource.WorkflowResource$quarkusrestinvoker$delete_f29b5a054165f24fede5b78c599650475e2f7133"));
+        startupContext.putValue("proxykey482", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.workflow.admin.resource.WorkflowResource$quarkusrestinvoker$toRepresentation_d9aeb00125efdb7dc77d004d48a65d7e3ab42aca"));
+        startupContext.putValue("proxykey483", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.workflow.admin.resource.WorkflowResource$quarkusrestinvoker$update_f94bb4ac12700ddaf6725da2be57b228af6346d3"));
         // "proxykey170" has to be put into the context before this method runs, because nothing
         // here stores it. The value is cast to BeanContainer only when it is handed to factory().
         // A missing entry therefore arrives there as whatever getValue returns for an absent key,
         // and a value of another type fails the cast at this point.
-        Object proxykey170 = startupContext.getValue("proxykey170");
-        // factory() is declared on ResteasyReactiveCommonRecorder, so the recorder is cast up to
-        // that type first. The double cast leaves the object unchanged and only chooses which
-        // declared method is called. Factory values get their own keys, and in each group that has
-        // one, the factory's key comes just before the keys of that class's invokers.
-        startupContext.putValue("proxykey484", (Object) ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.ssf.transmitter.resources.SsfSubjectManagementResource", (BeanContainer) proxykey170));
-        startupContext.putValue("proxykey485", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.ssf.transmitter.resources.SsfSubjectManagementResource$quarkusrestinvoker$addSubject_563a58bfd7ac88e14f05b31876b947dade601d70"));
-        startupContext.putValue("proxykey486", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.ssf.transmitter.resources.SsfSubjectManagementResource$quarkusrestinvoker$removeSubject_99de826d2e334a6a208f4b3327baad19ddbd89c8"));
+        // factory() is declared on ResteasyReactiveCommonRecorder, which ResteasyReactiveRecorder
+        // extends. Factory values get their own keys, and in each group that has one, the
+        // factory's key comes just before the keys of that class's invokers.
+        startupContext.putValue("proxykey484", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.ssf.transmitter.resources.SsfSubjectManagementResource", (BeanContainer) startupContext.getValue("proxykey170")));
+        startupContext.putValue("proxykey485", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.ssf.transmitter.resources.SsfSubjectManagementResource$quarkusrestinvoker$addSubject_563a58bfd7ac88e14f05b31876b947dade601d70"));
+        startupContext.putValue("proxykey486", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.ssf.transmitter.resources.SsfSubjectManagementResource$quarkusrestinvoker$removeSubject_99de826d2e334a6a208f4b3327baad19ddbd89c8"));
         // "proxykey170" is read again before every factory call instead of once at the top. Every
         // call uses the same key, so each factory receives whatever is stored under it at that
         // moment. No step in this method writes that key.
-        Object proxykey1702 = startupContext.getValue("proxykey170");
-        startupContext.putValue("proxykey487", (Object) ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.admin.ClientScopesResource", (BeanContainer) proxykey1702));
-        startupContext.putValue("proxykey488", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ClientScopesResource$quarkusrestinvoker$createClientScope_71af9823f4afa36cad8f5ec973628680019621e6"));
-        startupContext.putValue("proxykey489", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ClientScopesResource$quarkusrestinvoker$getClientScopes_a24a829a3181eea4054cade3e93fd5293c10826c"));
-        startupContext.putValue("proxykey490", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ClientScopesResource$quarkusrestinvoker$getClientScope_503976ba9bc5de712c74d2b023721657bba66898"));
+        startupContext.putValue("proxykey487", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.admin.ClientScopesResource", (BeanContainer) startupContext.getValue("proxykey170")));
+        startupContext.putValue("proxykey488", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ClientScopesResource$quarkusrestinvoker$createClientScope_71af9823f4afa36cad8f5ec973628680019621e6"));
+        startupContext.putValue("proxykey489", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ClientScopesResource$quarkusrestinvoker$getClientScopes_a24a829a3181eea4054cade3e93fd5293c10826c"));
+        startupContext.putValue("proxykey490", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ClientScopesResource$quarkusrestinvoker$getClientScope_503976ba9bc5de712c74d2b023721657bba66898"));
         // This follows the same pattern as above. It reads the shared BeanContainer, registers a
         // factory for the class, and then registers one invoker for each of its methods under the
         // following keys.
-        Object proxykey1703 = startupContext.getValue("proxykey170");
-        startupContext.putValue("proxykey491", (Object) ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.admin.ClearRealmCacheResource", (BeanContainer) proxykey1703));
-        startupContext.putValue("proxykey492", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ClearRealmCacheResource$quarkusrestinvoker$clearRealmCache_bdd80f91481dafeafe0eda5402432bb20bad01de"));
-        Object proxykey1704 = startupContext.getValue("proxykey170");
-        startupContext.putValue("proxykey493", (Object) ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.admin.ClientRoleMappingsResource", (BeanContainer) proxykey1704));
-        startupContext.putValue("proxykey494", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$addClientRoleMapping_c5389afe02b06ac585ad19a35deb0b67c129e25f"));
-        startupContext.putValue("proxykey495", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$deleteClientRoleMapping_159c2c91a6ab8f117872d282d7ca5d8f71d75b04"));
-        startupContext.putValue("proxykey496", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$getAvailableClientRoleMappings_11c79af9f97d7ec4c8adb356d3099b68fb4bc690"));
-        startupContext.putValue("proxykey497", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$getClientRoleMappings_3277a69706c5a0c5a2069778b4ea18de7dd24e7d"));
-        startupContext.putValue("proxykey498", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$getCompositeClientRoleMappings_9f415ca5844e279be6376b9bdbd0b4a00f9e431f"));
-        Object proxykey1705 = startupContext.getValue("proxykey170");
-        startupContext.putValue("proxykey499", (Object) ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.rest.admin.api.client.DefaultClientsApi", (BeanContainer) proxykey1705));
-        startupContext.putValue("proxykey500", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.rest.admin.api.client.DefaultClientsApi$quarkusrestinvoker$createClient_21ee72d1e1f0037647660e880569b69bab048576"));
-        startupContext.putValue("proxykey501", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.rest.admin.api.client.DefaultClientsApi$quarkusrestinvoker$getClients_ae0918a5ff76b5e66eede10d92e775194732e36a"));
-        startupContext.putValue("proxykey502", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.rest.admin.api.client.DefaultClientsApi$quarkusrestinvoker$client_52fc2d5eacc8a52990b36eac5b4ff696d488f354"));
-        Object proxykey1706 = startupContext.getValue("proxykey170");
-        startupContext.putValue("proxykey503", (Object) ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.organization.admin.resource.OrganizationGroupsResource", (BeanContainer) proxykey1706));
-        startupContext.putValue("proxykey504", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.organization.admin.resource.OrganizationGroupsResource$quarkusrestinvoker$addTopLevelGroup_0d9585ed4d8273136270407bd8e1254e1843582b"));
-        startupContext.putValue("proxykey505", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.organization.admin.resource.OrganizationGroupsResource$quarkusrestinvoker$getGroupByPath_2157bca3085b09fb3bfc7a3438f8ba841b49d448"));
-        startupContext.putValue("proxykey506", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.organization.admin.resource.OrganizationGroupsResource$quarkusrestinvoker$getGroups_aabbca9d43f7f05507f3eafadc6ba951276b7ea6"));
-        startupContext.putValue("proxykey507", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.organization.admin.resource.OrganizationGroupsResource$quarkusrestinvoker$getGroupById_7de8c71182f9f3342d1a37eafa590833225ed764"));
-        Object proxykey1707 = startupContext.getValue("proxykey170");
-        startupContext.putValue("proxykey508", (Object) ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint", (BeanContainer) proxykey1707));
-        startupContext.putValue("proxykey509", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint$quarkusrestinvoker$authenticate_cdc2e07505826946d8bec3863d1296de72b17751"));
-        startupContext.putValue("proxykey510", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint$quarkusrestinvoker$authorize_16bd6ed9ae406e891c88f65430da5165fa381965"));
-        Object proxykey1708 = startupContext.getValue("proxykey170");
-        startupContext.putValue("proxykey511", (Object) ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.admin.ui.rest.AvailableEventListenersResource", (BeanContainer) proxykey1708));
-        startupContext.putValue("proxykey512", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.admin.ui.rest.AvailableEventListenersResource$quarkusrestinvoker$listAvailableEventListeners_8dded4a173261dd65ec2be9639efd92eeb0391c2"));
-        Object proxykey1709 = startupContext.getValue("proxykey170");
-        startupContext.putValue("proxykey513", (Object) ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.admin.GroupResource", (BeanContainer) proxykey1709));
-        startupContext.putValue("proxykey514", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$addChild_086cbc07934f0bd65bdc70546380deba04b26ff0"));
-        startupContext.putValue("proxykey515", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$deleteGroup_b9efd2dc930d19e5afcedbdb02c81d651c36d26f"));
-        startupContext.putValue("proxykey516", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$getGroup_5289c2d191ffb1461f694cd51637f308e2902cab"));
-        startupContext.putValue("proxykey517", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$getManagementPermissions_b24e12396765ddf0227c3e87bd0f349a257b683f"));
-        startupContext.putValue("proxykey518", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$getMembers_cf94e8929328ffab8f55102e1c761d63caba144c"));
-        startupContext.putValue("proxykey519", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$getSubGroups_1a32af7644b16c1a98ce2f59fb47e583dadbc46b"));
-        startupContext.putValue("proxykey520", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$setManagementPermissionsEnabled_cecbc4aa04a08859769bd9db66cd4e43b3c6964d"));
-        startupContext.putValue("proxykey521", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$updateGroup_4b31bac385b5efc88070e8ded72e31f4ac048330"));
-        startupContext.putValue("proxykey522", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$getRoleMappings_47a681a3a8696cd63c324db56b7b0a9d8fb7a5e4"));
-        Object proxykey1710 = startupContext.getValue("proxykey170");
-        startupContext.putValue("proxykey523", (Object) ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.ssf.transmitter.resources.SsfStreamStatusResource", (BeanContainer) proxykey1710));
-        startupContext.putValue("proxykey524", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.ssf.transmitter.resources.SsfStreamStatusResource$quarkusrestinvoker$updateStreamStatus_386f8f3e4dedd2acd6131d8f0b4f32392f9a4497"));
-        startupContext.putValue("proxykey525", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.ssf.transmitter.resources.SsfStreamStatusResource$quarkusrestinvoker$getStreamStatus_6e9f2850b87b11fdc545e0a446f8140e7e4a41b4"));
-        Object proxykey1711 = startupContext.getValue("proxykey170");
-        startupContext.putValue("proxykey526", (Object) ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.account.AccountVerifiableCredentialResource", (BeanContainer) proxykey1711));
-        startupContext.putValue("proxykey527", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.account.AccountVerifiableCredentialResource$quarkusrestinvoker$revokeCredential_e04cf2d905aac6c3c0c9d9d614db60492ca349af"));
-        startupContext.putValue("proxykey528", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.account.AccountVerifiableCredentialResource$quarkusrestinvoker$getCredentials_26cea2e092326f452b4ecacaa07923dabdfb45e2"));
-        Object proxykey1712 = startupContext.getValue("proxykey170");
-        startupContext.putValue("proxykey529", (Object) ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint", (BeanContainer) proxykey1712));
-        startupContext.putValue("proxykey530", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint$quarkusrestinvoker$buildPost_df3222c6b897f6cb31787df53cba83d78c5893b9"));
-        startupContext.putValue("proxykey531", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint$quarkusrestinvoker$buildGet_6f60a9d6a638ecbdbc87e15ef419b51708795641"));
-        startupContext.putValue("proxykey532", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint$quarkusrestinvoker$authorizeDevice_43a7387639acf2940dec8f233183f7bcb5b7edae"));
-        Object proxykey1713 = startupContext.getValue("proxykey170");
-        startupContext.putValue("proxykey533", (Object) ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.admin.AuthenticationManagementResource", (BeanContainer) proxykey1713));
-        startupContext.putValue("proxykey534", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$addExecution_e0606454d0aacff748c2d891f08a00775ec74c75"));
-        startupContext.putValue("proxykey535", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$addExecutionFlow_eeac06e0b99fc83e60e70c418bda1d7b7fc71d40"));
-        startupContext.putValue("proxykey536", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$addExecutionToFlow_dd461e577696029ee4232ad7457462b19a7dad6d"));
-        startupContext.putValue("proxykey537", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$copy_134871e0ce9787d998c9a6dffd8f45e866fb2bf7"));
-        startupContext.putValue("proxykey538", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$createAuthenticatorConfig_9bc2b77f588491e6145be62601dff8fad58959c4"));
-        startupContext.putValue("proxykey539", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$createFlow_644149a5c0df4b21e557f00244f6657303333168"));
-        startupContext.putValue("proxykey540", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$lowerPriority_a764e6de872e4acbb8fab46d066c43d78054d6af"));
-        startupContext.putValue("proxykey541", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$lowerRequiredActionPriority_ca071823f7b33be2d7cc6d45819438a96b649214"));
-        startupContext.putValue("proxykey542", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$newExecutionConfig_a801fdd2014cafbe3060f6c89bc9d4704fe956d4"));
-        startupContext.putValue("proxykey543", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$raisePriority_3283c9a4d6b5a64c53159979a99115a93bafa2cb"));
-        startupContext.putValue("proxykey544", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$raiseRequiredActionPriority_fca7460011107e90693bddf82d19704fc727e13b"));
-        startupContext.putValue("proxykey545", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$registerRequiredAction_fdcd4ffcafa2e2b2cffabdbdbcb432709c1f2bd4"));
-        startupContext.putValue("proxykey546", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$deleteFlow_a7883aa70a59d2c4224cc93a66876653fce2a0c4"));
-        startupContext.putValue("proxykey547", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$removeAuthenticatorConfig_b55e913da9ebbaf09e5c0f5e76291feb624383b1"));
-        startupContext.putValue("proxykey548", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$removeExecution_4bc6c5b32cf7c1a92becb513e0f46bf95b2efeda"));
-        startupContext.putValue("proxykey549", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$removeRequiredAction_69038867413094db2133df80301b61b22891471e"));
-        startupContext.putValue("proxykey550", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$removeRequiredActionConfig_c8eb58da048b18e391de96938d77acb08e80a9c9"));
-        startupContext.putValue("proxykey551", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getAuthenticatorConfig_59f17dd928642373577768b6df80e49766e4031a"));
+        startupContext.putValue("proxykey491", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.admin.ClearRealmCacheResource", (BeanContainer) startupContext.getValue("proxykey170")));
+        startupContext.putValue("proxykey492", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ClearRealmCacheResource$quarkusrestinvoker$clearRealmCache_bdd80f91481dafeafe0eda5402432bb20bad01de"));
+        startupContext.putValue("proxykey493", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.admin.ClientRoleMappingsResource", (BeanContainer) startupContext.getValue("proxykey170")));
+        startupContext.putValue("proxykey494", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$addClientRoleMapping_c5389afe02b06ac585ad19a35deb0b67c129e25f"));
+        startupContext.putValue("proxykey495", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$deleteClientRoleMapping_159c2c91a6ab8f117872d282d7ca5d8f71d75b04"));
+        startupContext.putValue("proxykey496", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$getAvailableClientRoleMappings_11c79af9f97d7ec4c8adb356d3099b68fb4bc690"));
+        startupContext.putValue("proxykey497", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$getClientRoleMappings_3277a69706c5a0c5a2069778b4ea18de7dd24e7d"));
+        startupContext.putValue("proxykey498", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$getCompositeClientRoleMappings_9f415ca5844e279be6376b9bdbd0b4a00f9e431f"));
+        startupContext.putValue("proxykey499", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.rest.admin.api.client.DefaultClientsApi", (BeanContainer) startupContext.getValue("proxykey170")));
+        startupContext.putValue("proxykey500", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.rest.admin.api.client.DefaultClientsApi$quarkusrestinvoker$createClient_21ee72d1e1f0037647660e880569b69bab048576"));
+        startupContext.putValue("proxykey501", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.rest.admin.api.client.DefaultClientsApi$quarkusrestinvoker$getClients_ae0918a5ff76b5e66eede10d92e775194732e36a"));
+        startupContext.putValue("proxykey502", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.rest.admin.api.client.DefaultClientsApi$quarkusrestinvoker$client_52fc2d5eacc8a52990b36eac5b4ff696d488f354"));
+        startupContext.putValue("proxykey503", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.organization.admin.resource.OrganizationGroupsResource", (BeanContainer) startupContext.getValue("proxykey170")));
+        startupContext.putValue("proxykey504", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.organization.admin.resource.OrganizationGroupsResource$quarkusrestinvoker$addTopLevelGroup_0d9585ed4d8273136270407bd8e1254e1843582b"));
+        startupContext.putValue("proxykey505", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.organization.admin.resource.OrganizationGroupsResource$quarkusrestinvoker$getGroupByPath_2157bca3085b09fb3bfc7a3438f8ba841b49d448"));
+        startupContext.putValue("proxykey506", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.organization.admin.resource.OrganizationGroupsResource$quarkusrestinvoker$getGroups_aabbca9d43f7f05507f3eafadc6ba951276b7ea6"));
+        startupContext.putValue("proxykey507", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.organization.admin.resource.OrganizationGroupsResource$quarkusrestinvoker$getGroupById_7de8c71182f9f3342d1a37eafa590833225ed764"));
+        startupContext.putValue("proxykey508", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint", (BeanContainer) startupContext.getValue("proxykey170")));
+        startupContext.putValue("proxykey509", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint$quarkusrestinvoker$authenticate_cdc2e07505826946d8bec3863d1296de72b17751"));
+        startupContext.putValue("proxykey510", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint$quarkusrestinvoker$authorize_16bd6ed9ae406e891c88f65430da5165fa381965"));
+        startupContext.putValue("proxykey511", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.admin.ui.rest.AvailableEventListenersResource", (BeanContainer) startupContext.getValue("proxykey170")));
+        startupContext.putValue("proxykey512", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.admin.ui.rest.AvailableEventListenersResource$quarkusrestinvoker$listAvailableEventListeners_8dded4a173261dd65ec2be9639efd92eeb0391c2"));
+        startupContext.putValue("proxykey513", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.admin.GroupResource", (BeanContainer) startupContext.getValue("proxykey170")));
+        startupContext.putValue("proxykey514", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$addChild_086cbc07934f0bd65bdc70546380deba04b26ff0"));
+        startupContext.putValue("proxykey515", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$deleteGroup_b9efd2dc930d19e5afcedbdb02c81d651c36d26f"));
+        startupContext.putValue("proxykey516", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$getGroup_5289c2d191ffb1461f694cd51637f308e2902cab"));
+        startupContext.putValue("proxykey517", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$getManagementPermissions_b24e12396765ddf0227c3e87bd0f349a257b683f"));
+        startupContext.putValue("proxykey518", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$getMembers_cf94e8929328ffab8f55102e1c761d63caba144c"));
+        startupContext.putValue("proxykey519", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$getSubGroups_1a32af7644b16c1a98ce2f59fb47e583dadbc46b"));
+        startupContext.putValue("proxykey520", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$setManagementPermissionsEnabled_cecbc4aa04a08859769bd9db66cd4e43b3c6964d"));
+        startupContext.putValue("proxykey521", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$updateGroup_4b31bac385b5efc88070e8ded72e31f4ac048330"));
+        startupContext.putValue("proxykey522", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$getRoleMappings_47a681a3a8696cd63c324db56b7b0a9d8fb7a5e4"));
+        startupContext.putValue("proxykey523", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.ssf.transmitter.resources.SsfStreamStatusResource", (BeanContainer) startupContext.getValue("proxykey170")));
+        startupContext.putValue("proxykey524", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.ssf.transmitter.resources.SsfStreamStatusResource$quarkusrestinvoker$updateStreamStatus_386f8f3e4dedd2acd6131d8f0b4f32392f9a4497"));
+        startupContext.putValue("proxykey525", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.ssf.transmitter.resources.SsfStreamStatusResource$quarkusrestinvoker$getStreamStatus_6e9f2850b87b11fdc545e0a446f8140e7e4a41b4"));
+        startupContext.putValue("proxykey526", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.account.AccountVerifiableCredentialResource", (BeanContainer) startupContext.getValue("proxykey170")));
+        startupContext.putValue("proxykey527", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.account.AccountVerifiableCredentialResource$quarkusrestinvoker$revokeCredential_e04cf2d905aac6c3c0c9d9d614db60492ca349af"));
+        startupContext.putValue("proxykey528", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.account.AccountVerifiableCredentialResource$quarkusrestinvoker$getCredentials_26cea2e092326f452b4ecacaa07923dabdfb45e2"));
+        startupContext.putValue("proxykey529", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint", (BeanContainer) startupContext.getValue("proxykey170")));
+        startupContext.putValue("proxykey530", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint$quarkusrestinvoker$buildPost_df3222c6b897f6cb31787df53cba83d78c5893b9"));
+        startupContext.putValue("proxykey531", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint$quarkusrestinvoker$buildGet_6f60a9d6a638ecbdbc87e15ef419b51708795641"));
+        startupContext.putValue("proxykey532", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint$quarkusrestinvoker$authorizeDevice_43a7387639acf2940dec8f233183f7bcb5b7edae"));
+        startupContext.putValue("proxykey533", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.admin.AuthenticationManagementResource", (BeanContainer) startupContext.getValue("proxykey170")));
+        startupContext.putValue("proxykey534", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$addExecution_e0606454d0aacff748c2d891f08a00775ec74c75"));
+        startupContext.putValue("proxykey535", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$addExecutionFlow_eeac06e0b99fc83e60e70c418bda1d7b7fc71d40"));
+        startupContext.putValue("proxykey536", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$addExecutionToFlow_dd461e577696029ee4232ad7457462b19a7dad6d"));
+        startupContext.putValue("proxykey537", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$copy_134871e0ce9787d998c9a6dffd8f45e866fb2bf7"));
+        startupContext.putValue("proxykey538", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$createAuthenticatorConfig_9bc2b77f588491e6145be62601dff8fad58959c4"));
+        startupContext.putValue("proxykey539", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$createFlow_644149a5c0df4b21e557f00244f6657303333168"));
+        startupContext.putValue("proxykey540", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$lowerPriority_a764e6de872e4acbb8fab46d066c43d78054d6af"));
+        startupContext.putValue("proxykey541", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$lowerRequiredActionPriority_ca071823f7b33be2d7cc6d45819438a96b649214"));
+        startupContext.putValue("proxykey542", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$newExecutionConfig_a801fdd2014cafbe3060f6c89bc9d4704fe956d4"));
+        startupContext.putValue("proxykey543", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$raisePriority_3283c9a4d6b5a64c53159979a99115a93bafa2cb"));
+        startupContext.putValue("proxykey544", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$raiseRequiredActionPriority_fca7460011107e90693bddf82d19704fc727e13b"));
+        startupContext.putValue("proxykey545", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$registerRequiredAction_fdcd4ffcafa2e2b2cffabdbdbcb432709c1f2bd4"));
+        startupContext.putValue("proxykey546", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$deleteFlow_a7883aa70a59d2c4224cc93a66876653fce2a0c4"));
+        startupContext.putValue("proxykey547", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$removeAuthenticatorConfig_b55e913da9ebbaf09e5c0f5e76291feb624383b1"));
+        startupContext.putValue("proxykey548", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$removeExecution_4bc6c5b32cf7c1a92becb513e0f46bf95b2efeda"));
+        startupContext.putValue("proxykey549", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$removeRequiredAction_69038867413094db2133df80301b61b22891471e"));
+        startupContext.putValue("proxykey550", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$removeRequiredActionConfig_c8eb58da048b18e391de96938d77acb08e80a9c9"));
+        startupContext.putValue("proxykey551", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getAuthenticatorConfig_59f17dd928642373577768b6df80e49766e4031a"));
         // The method name appears twice within this class (see the line above), and only the hex
         // suffix separates the two entries. Each entry has its own key, so both are kept and
         // neither one replaces the other.
-        startupContext.putValue("proxykey552", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getAuthenticatorConfig_f5e7560c895e7a6c8d953cceafa3fbbeb8017a37"));
-        startupContext.putValue("proxykey553", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getAuthenticatorConfigDescription_87e6fdb6f119de260379432a721065144d47bd34"));
-        startupContext.putValue("proxykey554", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getAuthenticatorProviders_e360561f42b982acdd4c6795472a5a2d8d76903f"));
-        startupContext.putValue("proxykey555", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getClientAuthenticatorProviders_67934a084715ee4c7735ca61155f1fe396eec95f"));
-        startupContext.putValue("proxykey556", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getExecution_29038df2bdbd5f4b68446403f061036a98b99395"));
-        startupContext.putValue("proxykey557", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getExecutions_318b6e59a333543123b318c4ae9f199cf7215319"));
-        startupContext.putValue("proxykey558", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getFlow_7a1251aa046b6de0bc97cacae27181277f70f3f3"));
-        startupContext.putValue("proxykey559", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getFlows_21c00cbd1c15e6de480521297b63e0f46c3387e8"));
-        startupContext.putValue("proxykey560", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getFormActionProviders_07c3359a5c7dc8f6a488e651219c75fa266e8f29"));
-        startupContext.putValue("proxykey561", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getFormProviders_5d886f488505ac9363fe0ce433fff5f8330ebb0e"));
-        startupContext.putValue("proxykey562", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getPerClientConfigDescription_938e3e1112917b7348b98f29b4c0d76cc9e2314c"));
-        startupContext.putValue("proxykey563", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getRequiredAction_b26c312f0b128bc0799c35ae2f7441f9217e4f06"));
-        startupContext.putValue("proxykey564", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getRequiredActionConfig_af638d7f22eb0fe15bf161c04f3943c998b634a3"));
-        startupContext.putValue("proxykey565", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getRequiredActionConfigDescription_1897b236b71b0442ba88db8a4f2ef23198ff88a0"));
-        startupContext.putValue("proxykey566", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getRequiredActions_f5756724b974f32402067afc78cf8a1aa2937a96"));
-        startupContext.putValue("proxykey567", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getUnregisteredRequiredActions_0b9051ec682d9856f7a2fd524f7ae7ec1a44b5a3"));
-        startupContext.putValue("proxykey568", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$updateAuthenticatorConfig_9739b84885304ca641fd3479ee4490d9fed2d4f2"));
-        startupContext.putValue("proxykey569", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$updateExecutions_7399c48fc100748bc278d81c8140b7ca8812519c"));
-        startupContext.putValue("proxykey570", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$updateFlow_d5b198e100eceab9c9309523c0f72774601586fb"));
-        startupContext.putValue("proxykey571", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$updateRequiredAction_ba9408e453e7977002acc26b3043dcf21a8e4992"));
-        startupContext.putValue("proxykey572", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$updateRequiredActionConfig_c2da20aa28be9cc0b49292d73b4289af032c57c2"));
-        Object proxykey1714 = startupContext.getValue("proxykey170");
-        startupContext.putValue("proxykey573", (Object) ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource", (BeanContainer) proxykey1714));
-        startupContext.putValue("proxykey574", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeClientScopeRoleMappings_07e9f82abb691e532b581693136ec8821baabb55"));
-        startupContext.putValue("proxykey575", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeClientsRoleMappings_776214158b686ad5acdd6428dedafc99d8e086c2"));
-        startupContext.putValue("proxykey576", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeGroupsRoleMappings_78092c4a650802151f8240da63c9303e242719b1"));
-        startupContext.putValue("proxykey577", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeRealmRoleMappings_fd44f6fe1dec4c1e7e77c1a12529f7f4f44bedf2"));
-        startupContext.putValue("proxykey578", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeUsersRoleMappings_4223fe7a34e832da4bf357d4fe4915f3a1ffecb6"));
-        Object proxykey1715 = startupContext.getValue("proxykey170");
-        startupContext.putValue("proxykey579", (Object) ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.authorization.authzen.AuthZenResource", (BeanContainer) proxykey1715));
-        startupContext.putValue("proxykey580", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.authorization.authzen.AuthZenResource$quarkusrestinvoker$evaluate_1bd4627334f55fb3cde1d5f51a339e65671f824a"));
-        startupContext.putValue("proxykey581", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.authorization.authzen.AuthZenResource$quarkusrestinvoker$evaluations_d37a29c65dec097f8d0a013171637861c3a5e373"));
-        Object proxykey1716 = startupContext.getValue("proxykey170");
+        startupContext.putValue("proxykey552", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getAuthenticatorConfig_f5e7560c895e7a6c8d953cceafa3fbbeb8017a37"));
+        startupContext.putValue("proxykey553", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getAuthenticatorConfigDescription_87e6fdb6f119de260379432a721065144d47bd34"));
+        startupContext.putValue("proxykey554", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getAuthenticatorProviders_e360561f42b982acdd4c6795472a5a2d8d76903f"));
+        startupContext.putValue("proxykey555", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getClientAuthenticatorProviders_67934a084715ee4c7735ca61155f1fe396eec95f"));
+        startupContext.putValue("proxykey556", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getExecution_29038df2bdbd5f4b68446403f061036a98b99395"));
+        startupContext.putValue("proxykey557", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getExecutions_318b6e59a333543123b318c4ae9f199cf7215319"));
+        startupContext.putValue("proxykey558", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getFlow_7a1251aa046b6de0bc97cacae27181277f70f3f3"));
+        startupContext.putValue("proxykey559", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getFlows_21c00cbd1c15e6de480521297b63e0f46c3387e8"));
+        startupContext.putValue("proxykey560", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getFormActionProviders_07c3359a5c7dc8f6a488e651219c75fa266e8f29"));
+        startupContext.putValue("proxykey561", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getFormProviders_5d886f488505ac9363fe0ce433fff5f8330ebb0e"));
+        startupContext.putValue("proxykey562", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getPerClientConfigDescription_938e3e1112917b7348b98f29b4c0d76cc9e2314c"));
+        startupContext.putValue("proxykey563", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getRequiredAction_b26c312f0b128bc0799c35ae2f7441f9217e4f06"));
+        startupContext.putValue("proxykey564", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getRequiredActionConfig_af638d7f22eb0fe15bf161c04f3943c998b634a3"));
+        startupContext.putValue("proxykey565", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getRequiredActionConfigDescription_1897b236b71b0442ba88db8a4f2ef23198ff88a0"));
+        startupContext.putValue("proxykey566", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getRequiredActions_f5756724b974f32402067afc78cf8a1aa2937a96"));
+        startupContext.putValue("proxykey567", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getUnregisteredRequiredActions_0b9051ec682d9856f7a2fd524f7ae7ec1a44b5a3"));
+        startupContext.putValue("proxykey568", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$updateAuthenticatorConfig_9739b84885304ca641fd3479ee4490d9fed2d4f2"));
+        startupContext.putValue("proxykey569", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$updateExecutions_7399c48fc100748bc278d81c8140b7ca8812519c"));
+        startupContext.putValue("proxykey570", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$updateFlow_d5b198e100eceab9c9309523c0f72774601586fb"));
+        startupContext.putValue("proxykey571", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$updateRequiredAction_ba9408e453e7977002acc26b3043dcf21a8e4992"));
+        startupContext.putValue("proxykey572", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$updateRequiredActionConfig_c2da20aa28be9cc0b49292d73b4289af032c57c2"));
+        startupContext.putValue("proxykey573", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource", (BeanContainer) startupContext.getValue("proxykey170")));
+        startupContext.putValue("proxykey574", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeClientScopeRoleMappings_07e9f82abb691e532b581693136ec8821baabb55"));
+        startupContext.putValue("proxykey575", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeClientsRoleMappings_776214158b686ad5acdd6428dedafc99d8e086c2"));
+        startupContext.putValue("proxykey576", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeGroupsRoleMappings_78092c4a650802151f8240da63c9303e242719b1"));
+        startupContext.putValue("proxykey577", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeRealmRoleMappings_fd44f6fe1dec4c1e7e77c1a12529f7f4f44bedf2"));
+        startupContext.putValue("proxykey578", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeUsersRoleMappings_4223fe7a34e832da4bf357d4fe4915f3a1ffecb6"));
+        startupContext.putValue("proxykey579", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.authorization.authzen.AuthZenResource", (BeanContainer) startupContext.getValue("proxykey170")));
+        startupContext.putValue("proxykey580", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.authorization.authzen.AuthZenResource$quarkusrestinvoker$evaluate_1bd4627334f55fb3cde1d5f51a339e65671f824a"));
+        startupContext.putValue("proxykey581", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.authorization.authzen.AuthZenResource$quarkusrestinvoker$evaluations_d37a29c65dec097f8d0a013171637861c3a5e373"));
         // This class gets a factory but no invokers in this group, so the next key moves straight
         // to the following class.
-        startupContext.putValue("proxykey582", (Object) ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.rest.admin.api.DefaultAdminApi", (BeanContainer) proxykey1716));
-        Object proxykey1717 = startupContext.getValue("proxykey170");
-        startupContext.putValue("proxykey583", (Object) ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.ssf.transmitter.resources.SsfTransmitterResource", (BeanContainer) proxykey1717));
-        startupContext.putValue("proxykey584", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.ssf.transmitter.resources.SsfTransmitterResource$quarkusrestinvoker$getStreamManagementEndpoint_1584f5151c65d41c873d64247a12941e3355bc41"));
-        startupContext.putValue("proxykey585", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.ssf.transmitter.resources.SsfTransmitterResource$quarkusrestinvoker$getStreamPollEndpoint_0264e17d749cd82c61c793de8b09c77a6c8f9cbd"));
-        startupContext.putValue("proxykey586", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.ssf.transmitter.resources.SsfTransmitterResource$quarkusrestinvoker$getStreamStatusEndpoint_bbf9bfa5223c967409ff58e322fe93f7be771413"));
-        startupContext.putValue("proxykey587", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.ssf.transmitter.resources.SsfTransmitterResource$quarkusrestinvoker$getSubjectManagementEndpoint_a6979e24309b9fa9ebd95098a044e2c69ea9d32e"));
-        startupContext.putValue("proxykey588", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.ssf.transmitter.resources.SsfTransmitterResource$quarkusrestinvoker$getVerificationEndpoint_4459bf1117ad230e5fb5ebe134151a4a9e5827d8"));
-        Object proxykey1718 = startupContext.getValue("proxykey170");
-        startupContext.putValue("proxykey589", (Object) ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.protocol.oidc.OIDCLoginProtocolService", (BeanContainer) proxykey1718));
-        startupContext.putValue("proxykey590", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$certs_f38c2221eec4b8d7e2ec6f06c99ffa4863ae9ed9"));
-        startupContext.putValue("proxykey591", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$installedAppUrnCallback_413479b113ab522607499e81b4c38780c9a7f7f9"));
-        startupContext.putValue("proxykey592", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$getVersionPreflight_589967c4cdf6869a57b3e0f3a92d5e0a3972cf52"));
-        startupContext.putValue("proxykey593", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$auth_dfb03913c17b0292d4ead378b1ed31218d439bcd"));
-        startupContext.putValue("proxykey594", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$forgotCredentialsPage_8ddeb636167d6079422b00bb56dc63819af6ecc2"));
-        startupContext.putValue("proxykey595", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$getLoginStatusIframe_a7a83f36d19968e096868ea547c42385f091f155"));
-        startupContext.putValue("proxykey596", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$issueUserInfo_505dea3cf645f7ca51b76b45db585ad9d4e69d00"));
-        startupContext.putValue("proxykey597", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$logout_923a4bb3034469600faf0ec330d1f2c068dbb728"));
-        startupContext.putValue("proxykey598", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$registrations_fdca0a64ba2b6e70444193bf9e5275957f74ffc2"));
-        startupContext.putValue("proxykey599", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$resolveExtension_c5e859a7f69af847696c407959ea94507e2eedca"));
-        startupContext.putValue("proxykey600", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$revoke_b7c9ab9a04d471bdc516a684c300ec9dc82175e2"));
-        startupContext.putValue("proxykey601", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$thirdPartyCookiesCheck_b96300a69b73da122af1aa4cca9055402ac3c8df"));
-        startupContext.putValue("proxykey602", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$token_1c4b8129cb4d4f94d455598ec4a583520f44fa8e"));
-        Object proxykey1719 = startupContext.getValue("proxykey170");
+        startupContext.putValue("proxykey582", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.rest.admin.api.DefaultAdminApi", (BeanContainer) startupContext.getValue("proxykey170")));
+        startupContext.putValue("proxykey583", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.ssf.transmitter.resources.SsfTransmitterResource", (BeanContainer) startupContext.getValue("proxykey170")));
+        startupContext.putValue("proxykey584", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.ssf.transmitter.resources.SsfTransmitterResource$quarkusrestinvoker$getStreamManagementEndpoint_1584f5151c65d41c873d64247a12941e3355bc41"));
+        startupContext.putValue("proxykey585", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.ssf.transmitter.resources.SsfTransmitterResource$quarkusrestinvoker$getStreamPollEndpoint_0264e17d749cd82c61c793de8b09c77a6c8f9cbd"));
+        startupContext.putValue("proxykey586", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.ssf.transmitter.resources.SsfTransmitterResource$quarkusrestinvoker$getStreamStatusEndpoint_bbf9bfa5223c967409ff58e322fe93f7be771413"));
+        startupContext.putValue("proxykey587", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.ssf.transmitter.resources.SsfTransmitterResource$quarkusrestinvoker$getSubjectManagementEndpoint_a6979e24309b9fa9ebd95098a044e2c69ea9d32e"));
+        startupContext.putValue("proxykey588", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.ssf.transmitter.resources.SsfTransmitterResource$quarkusrestinvoker$getVerificationEndpoint_4459bf1117ad230e5fb5ebe134151a4a9e5827d8"));
+        startupContext.putValue("proxykey589", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.protocol.oidc.OIDCLoginProtocolService", (BeanContainer) startupContext.getValue("proxykey170")));
+        startupContext.putValue("proxykey590", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$certs_f38c2221eec4b8d7e2ec6f06c99ffa4863ae9ed9"));
+        startupContext.putValue("proxykey591", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$installedAppUrnCallback_413479b113ab522607499e81b4c38780c9a7f7f9"));
+        startupContext.putValue("proxykey592", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$getVersionPreflight_589967c4cdf6869a57b3e0f3a92d5e0a3972cf52"));
+        startupContext.putValue("proxykey593", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$auth_dfb03913c17b0292d4ead378b1ed31218d439bcd"));
+        startupContext.putValue("proxykey594", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$forgotCredentialsPage_8ddeb636167d6079422b00bb56dc63819af6ecc2"));
+        startupContext.putValue("proxykey595", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$getLoginStatusIframe_a7a83f36d19968e096868ea547c42385f091f155"));
+        startupContext.putValue("proxykey596", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$issueUserInfo_505dea3cf645f7ca51b76b45db585ad9d4e69d00"));
+        startupContext.putValue("proxykey597", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$logout_923a4bb3034469600faf0ec330d1f2c068dbb728"));
+        startupContext.putValue("proxykey598", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$registrations_fdca0a64ba2b6e70444193bf9e5275957f74ffc2"));
+        startupContext.putValue("proxykey599", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$resolveExtension_c5e859a7f69af847696c407959ea94507e2eedca"));
+        startupContext.putValue("proxykey600", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$revoke_b7c9ab9a04d471bdc516a684c300ec9dc82175e2"));
+        startupContext.putValue("proxykey601", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$thirdPartyCookiesCheck_b96300a69b73da122af1aa4cca9055402ac3c8df"));
+        startupContext.putValue("proxykey602", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$token_1c4b8129cb4d4f94d455598ec4a583520f44fa8e"));
         // This class also gets a factory with no invoker keys after it.
-        startupContext.putValue("proxykey603", (Object) ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.admin.RealmsAdminResource", (BeanContainer) proxykey1719));
-        Object proxykey1720 = startupContext.getValue("proxykey170");
-        startupContext.putValue("proxykey604", (Object) ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.protocol.oidc.endpoints.TokenEndpoint", (BeanContainer) proxykey1720));
-        startupContext.putValue("proxykey605", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.protocol.oidc.endpoints.TokenEndpoint$quarkusrestinvoker$processGrantRequest_3903cccf0670c489ab77dc2ba1ba757573ec6d78"));
-        startupContext.putValue("proxykey606", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.protocol.oidc.endpoints.TokenEndpoint$quarkusrestinvoker$preflight_50ed02c30f8c84de534e7cc565c93eb0e924b77a"));
-        startupContext.putValue("proxykey607", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.protocol.oidc.endpoints.TokenEndpoint$quarkusrestinvoker$introspect_92556d7c393dd8c10519530e9fce68c09c47d16a"));
-        Object proxykey1721 = startupContext.getValue("proxykey170");
-        startupContext.putValue("proxykey608", (Object) ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.scim.services.ScimResourceTypeResource", (BeanContainer) proxykey1721));
-        startupContext.putValue("proxykey609", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.scim.services.ScimResourceTypeResource$quarkusrestinvoker$create_edfbb7243d8ea03d707a55f674d238bb084128b6"));
-        startupContext.putValue("proxykey610", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.scim.services.ScimResourceTypeResource$quarkusrestinvoker$search_3812239dfebc8af33383ce1e1c067195047e787c"));
-        startupContext.putValue("proxykey611", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.scim.services.ScimResourceTypeResource$quarkusrestinvoker$delete_306ada715fb18d8b0e4aad6f8c27f58edd850761"));
-        startupContext.putValue("proxykey612", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.scim.services.ScimResourceTypeResource$quarkusrestinvoker$get_7528825608a5ec6c7a24c815c58d321160fa7799"));
-        startupContext.putValue("proxykey613", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.scim.services.ScimResourceTypeResource$quarkusrestinvoker$getAll_ae5828bdec11b848679e02a9dfe59adc18805897"));
-        startupContext.putValue("proxykey614", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.scim.services.ScimResourceTypeResource$quarkusrestinvoker$update_43cf5a14f5e4f6265dd19e79650f92946debcccc"));
-        startupContext.putValue("proxykey615", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.scim.services.ScimResourceTypeResource$quarkusrestinvoker$patch_53fbe7c2f77d8588252d9f3e6e1d8051d76a0992"));
-        Object proxykey1722 = startupContext.getValue("proxykey170");
-        startupContext.putValue("proxykey616", (Object) ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.account.CorsPreflightService", (BeanContainer) proxykey1722));
-        startupContext.putValue("proxykey617", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.account.CorsPreflightService$quarkusrestinvoker$preflight_71fd327789ef988864853c604d15b1146539f226"));
-        Object proxykey1723 = startupContext.getValue("proxykey170");
-        startupContext.putValue("proxykey618", (Object) ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.admin.ui.rest.AllEffectiveRoleMappingResource", (BeanContainer) proxykey1723));
-        startupContext.putValue("proxykey619", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.admin.ui.rest.AllEffectiveRoleMappingResource$quarkusrestinvoker$listAllEffectiveClientScopeRoleMappings_a647cdf5e8dca8c031f1f68a9ae0f677a5fb7a2f"));
-        startupContext.putValue("proxykey620", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.admin.ui.rest.AllEffectiveRoleMappingResource$quarkusrestinvoker$listAllEffectiveClientsRoleMappings_0be45ca9f232ca3abad1f68fd97ad7220fa35c0e"));
-        startupContext.putValue("proxykey621", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.admin.ui.rest.AllEffectiveRoleMappingResource$quarkusrestinvoker$listAllEffectiveGroupsRoleMappings_0f04e3b0f51c5ce9d28346f3b293e74b77cd870a"));
-        startupContext.putValue("proxykey622", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.admin.ui.rest.AllEffectiveRoleMappingResource$quarkusrestinvoker$listAllEffectiveRealmRoleMappings_9f873d96d4745c40e19e18dda5a97552bc096ab4"));
-        startupContext.putValue("proxykey623", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.admin.ui.rest.AllEffectiveRoleMappingResource$quarkusrestinvoker$listAllEffectiveUsersRoleMappings_8e9433488f5aae383dbba2dc8828565a371df675"));
-        Object proxykey1724 = startupContext.getValue("proxykey170");
-        startupContext.putValue("proxykey624", (Object) ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint", (BeanContainer) proxykey1724));
-        startupContext.putValue("proxykey625", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$getCNonce_9532126dd8a001e8f54fe026e6ca28e819b3304f"));
-        startupContext.putValue("proxykey626", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$requestCredential_87a0478bbda8200bde8b9c5f86010949e9b5f428"));
-        startupContext.putValue("proxykey627", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$createCredentialOffer_311a731ef962b1a12c0b52df581c6dd8f1748b55"));
-        startupContext.putValue("proxykey628", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$getCredentialOffer_6da8591bf8c6bbc7d514514eadccdca31a415606"));
-        startupContext.putValue("proxykey629", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$createCredentialOfferPreflight_074f798f5aaee2145de6353ddd4730c4cf16fa48"));
-        startupContext.putValue("proxykey630", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$getCredentialOfferPreflight_e29c42a32f4343395cfe32d3353849ac06b04527"));
-        Object proxykey1725 = startupContext.getValue("proxykey170");
-        startupContext.putValue("proxykey631", (Object) ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.admin.IdentityProviderResource", (BeanContainer) proxykey1725));
-        startupContext.putValue("proxykey632", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$addMapper_43385fab5358dc28423883c7786e77a476dd40c7"));
-        startupContext.putValue("proxykey633", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$delete_83095bf2c8be451d4110533999f52feb101a4e96"));
+        startupContext.putValue("proxykey603", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.admin.RealmsAdminResource", (BeanContainer) startupContext.getValue("proxykey170")));
+        startupContext.putValue("proxykey604", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.protocol.oidc.endpoints.TokenEndpoint", (BeanContainer) startupContext.getValue("proxykey170")));
+        startupContext.putValue("proxykey605", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.protocol.oidc.endpoints.TokenEndpoint$quarkusrestinvoker$processGrantRequest_3903cccf0670c489ab77dc2ba1ba757573ec6d78"));
+        startupContext.putValue("proxykey606", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.protocol.oidc.endpoints.TokenEndpoint$quarkusrestinvoker$preflight_50ed02c30f8c84de534e7cc565c93eb0e924b77a"));
+        startupContext.putValue("proxykey607", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.protocol.oidc.endpoints.TokenEndpoint$quarkusrestinvoker$introspect_92556d7c393dd8c10519530e9fce68c09c47d16a"));
+        startupContext.putValue("proxykey608", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.scim.services.ScimResourceTypeResource", (BeanContainer) startupContext.getValue("proxykey170")));
+        startupContext.putValue("proxykey609", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.scim.services.ScimResourceTypeResource$quarkusrestinvoker$create_edfbb7243d8ea03d707a55f674d238bb084128b6"));
+        startupContext.putValue("proxykey610", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.scim.services.ScimResourceTypeResource$quarkusrestinvoker$search_3812239dfebc8af33383ce1e1c067195047e787c"));
+        startupContext.putValue("proxykey611", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.scim.services.ScimResourceTypeResource$quarkusrestinvoker$delete_306ada715fb18d8b0e4aad6f8c27f58edd850761"));
+        startupContext.putValue("proxykey612", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.scim.services.ScimResourceTypeResource$quarkusrestinvoker$get_7528825608a5ec6c7a24c815c58d321160fa7799"));
+        startupContext.putValue("proxykey613", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.scim.services.ScimResourceTypeResource$quarkusrestinvoker$getAll_ae5828bdec11b848679e02a9dfe59adc18805897"));
+        startupContext.putValue("proxykey614", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.scim.services.ScimResourceTypeResource$quarkusrestinvoker$update_43cf5a14f5e4f6265dd19e79650f92946debcccc"));
+        startupContext.putValue("proxykey615", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.scim.services.ScimResourceTypeResource$quarkusrestinvoker$patch_53fbe7c2f77d8588252d9f3e6e1d8051d76a0992"));
+        startupContext.putValue("proxykey616", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.account.CorsPreflightService", (BeanContainer) startupContext.getValue("proxykey170")));
+        startupContext.putValue("proxykey617", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.account.CorsPreflightService$quarkusrestinvoker$preflight_71fd327789ef988864853c604d15b1146539f226"));
+        startupContext.putValue("proxykey618", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.admin.ui.rest.AllEffectiveRoleMappingResource", (BeanContainer) startupContext.getValue("proxykey170")));
+        startupContext.putValue("proxykey619", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.admin.ui.rest.AllEffectiveRoleMappingResource$quarkusrestinvoker$listAllEffectiveClientScopeRoleMappings_a647cdf5e8dca8c031f1f68a9ae0f677a5fb7a2f"));
+        startupContext.putValue("proxykey620", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.admin.ui.rest.AllEffectiveRoleMappingResource$quarkusrestinvoker$listAllEffectiveClientsRoleMappings_0be45ca9f232ca3abad1f68fd97ad7220fa35c0e"));
+        startupContext.putValue("proxykey621", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.admin.ui.rest.AllEffectiveRoleMappingResource$quarkusrestinvoker$listAllEffectiveGroupsRoleMappings_0f04e3b0f51c5ce9d28346f3b293e74b77cd870a"));
+        startupContext.putValue("proxykey622", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.admin.ui.rest.AllEffectiveRoleMappingResource$quarkusrestinvoker$listAllEffectiveRealmRoleMappings_9f873d96d4745c40e19e18dda5a97552bc096ab4"));
+        startupContext.putValue("proxykey623", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.admin.ui.rest.AllEffectiveRoleMappingResource$quarkusrestinvoker$listAllEffectiveUsersRoleMappings_8e9433488f5aae383dbba2dc8828565a371df675"));
+        startupContext.putValue("proxykey624", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint", (BeanContainer) startupContext.getValue("proxykey170")));
+        startupContext.putValue("proxykey625", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$getCNonce_9532126dd8a001e8f54fe026e6ca28e819b3304f"));
+        startupContext.putValue("proxykey626", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$requestCredential_87a0478bbda8200bde8b9c5f86010949e9b5f428"));
+        startupContext.putValue("proxykey627", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$createCredentialOffer_311a731ef962b1a12c0b52df581c6dd8f1748b55"));
+        startupContext.putValue("proxykey628", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$getCredentialOffer_6da8591bf8c6bbc7d514514eadccdca31a415606"));
+        startupContext.putValue("proxykey629", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$createCredentialOfferPreflight_074f798f5aaee2145de6353ddd4730c4cf16fa48"));
+        startupContext.putValue("proxykey630", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$getCredentialOfferPreflight_e29c42a32f4343395cfe32d3353849ac06b04527"));
+        startupContext.putValue("proxykey631", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.admin.IdentityProviderResource", (BeanContainer) startupContext.getValue("proxykey170")));
+        startupContext.putValue("proxykey632", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$addMapper_43385fab5358dc28423883c7786e77a476dd40c7"));
+        startupContext.putValue("proxykey633", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$delete_83095bf2c8be451d4110533999f52feb101a4e96"));
         // The two "delete" entries differ only in their suffix, and the same is true of the two
         // "update" entries further down. Each one is a separate registration.
-        startupContext.putValue("proxykey634", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$delete_8817945a3a340aae065e214c5c378ac2e7267064"));
-        startupContext.putValue("proxykey635", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$export_4d266dd4b7518e23a13486d380a8afb8e6268507"));
-        startupContext.putValue("proxykey636", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$getIdentityProvider_e703ea9cb15f0d6992360414128872aeed35a3b5"));
+        startupContext.putValue("proxykey634", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$delete_8817945a3a340aae065e214c5c378ac2e7267064"));
+        startupContext.putValue("proxykey635", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$export_4d266dd4b7518e23a13486d380a8afb8e6268507"));
+        startupContext.putValue("proxykey636", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$getIdentityProvider_e703ea9cb15f0d6992360414128872aeed35a3b5"));
         // This suffix is the same as the one on the GroupResource entry for the same method name.
         // The names still differ because the class prefix differs, so the two keys hold separate
         // values.
-        startupContext.putValue("proxykey637", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$getManagementPermissions_b24e12396765ddf0227c3e87bd0f349a257b683f"));
-        startupContext.putValue("proxykey638", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$getMapperById_391d2eb750b6dbc63491ed31fd28c400c76e059d"));
-        startupContext.putValue("proxykey639", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$getMapperTypes_0caa651eb5fa6c90615931fcd8efd6964d7cae3c"));
-        startupContext.putValue("proxykey640", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$getMappers_8223835fcfb20a1109dc7c154ddcd5f1ea47c1af"));
-        startupContext.putValue("proxykey641", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$reloadKeys_29acde96cd543a9a542c849b61c43afed5b07932"));
-        startupContext.putValue("proxykey642", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$setManagementPermissionsEnabled_cecbc4aa04a08859769bd9db66cd4e43b3c6964d"));
-        startupContext.putValue("proxykey643", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$update_844573966d8dd88d1913045904c37941cf9bf670"));
-        startupContext.putValue("proxykey644", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$update_2836941456d441763d893d8a84f1c89abd2b7113"));
-        Object proxykey1726 = startupContext.getValue("proxykey170");
-        startupContext.putValue("proxykey645", (Object) ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint", (BeanContainer) proxykey1726));
-        startupContext.putValue("proxykey646", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint$quarkusrestinvoker$step1_5bed993113571776d884686c9cf3e372768a1153"));
-        startupContext.putValue("proxykey647", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint$quarkusrestinvoker$step2_4a07913857c9eb77b1b3a9f826835051bc65c196"));
-        Object proxykey1727 = startupContext.getValue("proxykey170");
+        startupContext.putValue("proxykey637", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$getManagementPermissions_b24e12396765ddf0227c3e87bd0f349a257b683f"));
+        startupContext.putValue("proxykey638", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$getMapperById_391d2eb750b6dbc63491ed31fd28c400c76e059d"));
+        startupContext.putValue("proxykey639", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$getMapperTypes_0caa651eb5fa6c90615931fcd8efd6964d7cae3c"));
+        startupContext.putValue("proxykey640", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$getMappers_8223835fcfb20a1109dc7c154ddcd5f1ea47c1af"));
+        startupContext.putValue("proxykey641", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$reloadKeys_29acde96cd543a9a542c849b61c43afed5b07932"));
+        startupContext.putValue("proxykey642", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$setManagementPermissionsEnabled_cecbc4aa04a08859769bd9db66cd4e43b3c6964d"));
+        startupContext.putValue("proxykey643", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$update_844573966d8dd88d1913045904c37941cf9bf670"));
+        startupContext.putValue("proxykey644", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$update_2836941456d441763d893d8a84f1c89abd2b7113"));
+        startupContext.putValue("proxykey645", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint", (BeanContainer) startupContext.getValue("proxykey170")));
+        startupContext.putValue("proxykey646", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint$quarkusrestinvoker$step1_5bed993113571776d884686c9cf3e372768a1153"));
+        startupContext.putValue("proxykey647", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint$quarkusrestinvoker$step2_4a07913857c9eb77b1b3a9f826835051bc65c196"));
         // This factory has no invoker keys following it.
-        startupContext.putValue("proxykey648", (Object) ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.protocol.saml.profile.ecp.SamlEcpProfileService", (BeanContainer) proxykey1727));
-        Object proxykey1728 = startupContext.getValue("proxykey170");
-        startupContext.putValue("proxykey649", (Object) ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.account.LinkedAccountsResource", (BeanContainer) proxykey1728));
-        startupContext.putValue("proxykey650", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.account.LinkedAccountsResource$quarkusrestinvoker$removeLinkedAccount_d8bbd5c74f9fbb7825ee3fef0f0ba056c93afad1"));
-        startupContext.putValue("proxykey651", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.account.LinkedAccountsResource$quarkusrestinvoker$buildLinkedAccountURI_8df56f11082a9a8e4f8fe915c85fef8e1454db2e"));
-        startupContext.putValue("proxykey652", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.account.LinkedAccountsResource$quarkusrestinvoker$linkedAccounts_afde80d2c319daed90847b2d4d3c75a05e315a8b"));
-        Object proxykey1729 = startupContext.getValue("proxykey170");
-        startupContext.putValue("proxykey653", (Object) ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.authorization.admin.ResourceSetService", (BeanContainer) proxykey1729));
-        startupContext.putValue("proxykey654", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$createPost_a9d5aa3c90e992c8b1de3d77eaa00de4132a56db"));
-        startupContext.putValue("proxykey655", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$delete_6faa4dcd32124bd15cc68fff078a6c88dee24ca0"));
-        startupContext.putValue("proxykey656", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$find_34749433b692a9d6b27a8d89772aa3e559c60902"));
+        startupContext.putValue("proxykey648", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.protocol.saml.profile.ecp.SamlEcpProfileService", (BeanContainer) startupContext.getValue("proxykey170")));
+        startupContext.putValue("proxykey649", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.account.LinkedAccountsResource", (BeanContainer) startupContext.getValue("proxykey170")));
+        startupContext.putValue("proxykey650", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.account.LinkedAccountsResource$quarkusrestinvoker$removeLinkedAccount_d8bbd5c74f9fbb7825ee3fef0f0ba056c93afad1"));
+        startupContext.putValue("proxykey651", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.account.LinkedAccountsResource$quarkusrestinvoker$buildLinkedAccountURI_8df56f11082a9a8e4f8fe915c85fef8e1454db2e"));
+        startupContext.putValue("proxykey652", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.account.LinkedAccountsResource$quarkusrestinvoker$linkedAccounts_afde80d2c319daed90847b2d4d3c75a05e315a8b"));
+        startupContext.putValue("proxykey653", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.authorization.admin.ResourceSetService", (BeanContainer) startupContext.getValue("proxykey170")));
+        startupContext.putValue("proxykey654", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$createPost_a9d5aa3c90e992c8b1de3d77eaa00de4132a56db"));
+        startupContext.putValue("proxykey655", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$delete_6faa4dcd32124bd15cc68fff078a6c88dee24ca0"));
+        startupContext.putValue("proxykey656", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$find_34749433b692a9d6b27a8d89772aa3e559c60902"));
         // The two "find" entries are told apart only by their suffix. The second suffix is also
         // used by ResourceService.find, but that name has a different class prefix, so the entries
         // stay distinct.
-        startupContext.putValue("proxykey657", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$find_9c4b80087f4f6a28f58fe55abba305e9f09ccb9f"));
-        startupContext.putValue("proxykey658", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$findById_17eb3b94bd0a13d8bfd0c661ee891f8d5e39a63c"));
-        startupContext.putValue("proxykey659", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$getAttributes_81a5d69cb111912920261d5db3366e5c1b0ff65a"));
-        startupContext.putValue("proxykey660", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$getPermissions_befdde14c14ffe43c2757904362662322ded54cd"));
-        startupContext.putValue("proxykey661", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$getScopes_67264a215e4818d0726db88c4eacd7fddec9f9b3"));
-        startupContext.putValue("proxykey662", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$update_8d5010ec83782ab3e3e04331d4439b0ef439d2fd"));
-        Object proxykey1730 = startupContext.getValue("proxykey170");
-        startupContext.putValue("proxykey663", (Object) ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.admin.ClientInitialAccessResource", (BeanContainer) proxykey1730));
-        startupContext.putValue("proxykey664", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ClientInitialAccessResource$quarkusrestinvoker$create_01e403d09a765b96cbae556b2f3d17e5458cc7dd"));
-        startupContext.putValue("proxykey665", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ClientInitialAccessResource$quarkusrestinvoker$delete_d3cbf8b9a5268f7ff27d347b1857f0af37d4a7e1"));
-        startupContext.putValue("proxykey666", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ClientInitialAccessResource$quarkusrestinvoker$list_3b9ab20ef3ecfa925cda67b8b89dcac800179e14"));
-        Object proxykey1731 = startupContext.getValue("proxykey170");
-        startupContext.putValue("proxykey667", (Object) ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource", (BeanContainer) proxykey1731));
-        startupContext.putValue("proxykey668", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource$quarkusrestinvoker$getGrantedScopeMappings_318574ac5c9736a10371e2b3a2ac7354fe5dd437"));
-        startupContext.putValue("proxykey669", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource$quarkusrestinvoker$getNotGrantedScopeMappings_a1008f4ed590a584eeac76cd90036e51e98f83b1"));
-        Object proxykey1732 = startupContext.getValue("proxykey170");
-        startupContext.putValue("proxykey670", (Object) ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.admin.GroupsResource", (BeanContainer) proxykey1732));
-        startupContext.putValue("proxykey671", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$addTopLevelGroup_0d9585ed4d8273136270407bd8e1254e1843582b"));
-        startupContext.putValue("proxykey672", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$getGroupCount_b53775550035f774f6bc64cf6e8d4a9d2f034715"));
-        startupContext.putValue("proxykey673", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$getGroups_d2751a66ac8d1e0caaf45e949eca05a03a650d0b"));
-        startupContext.putValue("proxykey674", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$getGroupById_ea66864215424d40de86193396a8134ca560b9e0"));
-        Object proxykey1733 = startupContext.getValue("proxykey170");
-        startupContext.putValue("proxykey675", (Object) ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.admin.ScopeMappedClientResource", (BeanContainer) proxykey1733));
-        startupContext.putValue("proxykey676", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$addClientScopeMapping_abd5b0b9fa6bb279a59d8ca5de5f7ab6cef46ef2"));
-        startupContext.putValue("proxykey677", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$deleteClientScopeMapping_c7c6e11412fe502b432c8742a6bd354a3d267931"));
-        startupContext.putValue("proxykey678", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$getAvailableClientScopeMappings_12cf9fcae8a175e108250f6ba7f571c8ed27f0bb"));
-        startupContext.putValue("proxykey679", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$getClientScopeMappings_5e02510304a1b7baaceae397d461f6f7a6d30b33"));
-        startupContext.putValue("proxykey680", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$getCompositeClientScopeMappings_0048ff02a3fc418c0d06d671f87ec7db599c56bb"));
-        Object proxykey1734 = startupContext.getValue("proxykey170");
-        startupContext.putValue("proxykey681", (Object) ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.authorization.protection.resource.ResourceService", (BeanContainer) proxykey1734));
-        startupContext.putValue("proxykey682", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$create_922e3d9a6ab721fd301de485ad3919332949d092"));
-        startupContext.putValue("proxykey683", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$delete_a6108efe35f6ea8b34b2283d4f8c339e0182bd77"));
-        startupContext.putValue("proxykey684", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$find_9c4b80087f4f6a28f58fe55abba305e9f09ccb9f"));
-        startupContext.putValue("proxykey685", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$findById_511e08149131847065afb7a05b1a58fbfcf6d8aa"));
-        startupContext.putValue("proxykey686", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$update_3bf4715df0658b9baa77f86ebc6617ed3d1d2bda"));
-        Object proxykey1735 = startupContext.getValue("proxykey170");
-        startupContext.putValue("proxykey687", (Object) ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.clientregistration.ClientRegistrationService", (BeanContainer) proxykey1735));
-        startupContext.putValue("proxykey688", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.clientregistration.ClientRegistrationService$quarkusrestinvoker$provider_25c45de2f42b4070d5f5b582a400dcd379628af9"));
-        Object proxykey1736 = startupContext.getValue("proxykey170");
-        startupContext.putValue("proxykey689", (Object) ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.admin.UserStorageProviderResource", (BeanContainer) proxykey1736));
-        startupContext.putValue("proxykey690", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$removeImportedUsers_3ee7315717a496b016ac07633701c69e54422609"));
-        startupContext.putValue("proxykey691", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$syncMapperData_f724c7541f4e59ad0d3d82a3a04932d6f72fa636"));
-        startupContext.putValue("proxykey692", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$syncUsers_ade8cb98786f62cb0c527ed5ce2a427cd834734f"));
-        startupContext.putValue("proxykey693", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$unlinkUsers_1e6d25ef8298e93ae4bd2a01dcd80772ce04cf95"));
-        startupContext.putValue("proxykey694", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$getSimpleName_659c5c9743ccd6a92327847490d9b98a886a6cac"));
-        Object proxykey1737 = startupContext.getValue("proxykey170");
-        startupContext.putValue("proxykey695", (Object) ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.broker.oidc.KeycloakOIDCIdentityProvider$KeycloakEndpoint", (BeanContainer) proxykey1737));
-        startupContext.putValue("proxykey696", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.broker.oidc.KeycloakOIDCIdentityProvider$KeycloakEndpoint$quarkusrestinvoker$backchannelLogout_1476af5b4bfb8fc3f467e0f2a4754437599f2bec"));
+        startupContext.putValue("proxykey657", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$find_9c4b80087f4f6a28f58fe55abba305e9f09ccb9f"));
+        startupContext.putValue("proxykey658", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$findById_17eb3b94bd0a13d8bfd0c661ee891f8d5e39a63c"));
+        startupContext.putValue("proxykey659", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$getAttributes_81a5d69cb111912920261d5db3366e5c1b0ff65a"));
+        startupContext.putValue("proxykey660", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$getPermissions_befdde14c14ffe43c2757904362662322ded54cd"));
+        startupContext.putValue("proxykey661", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$getScopes_67264a215e4818d0726db88c4eacd7fddec9f9b3"));
+        startupContext.putValue("proxykey662", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$update_8d5010ec83782ab3e3e04331d4439b0ef439d2fd"));
+        startupContext.putValue("proxykey663", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.admin.ClientInitialAccessResource", (BeanContainer) startupContext.getValue("proxykey170")));
+        startupContext.putValue("proxykey664", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ClientInitialAccessResource$quarkusrestinvoker$create_01e403d09a765b96cbae556b2f3d17e5458cc7dd"));
+        startupContext.putValue("proxykey665", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ClientInitialAccessResource$quarkusrestinvoker$delete_d3cbf8b9a5268f7ff27d347b1857f0af37d4a7e1"));
+        startupContext.putValue("proxykey666", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ClientInitialAccessResource$quarkusrestinvoker$list_3b9ab20ef3ecfa925cda67b8b89dcac800179e14"));
+        startupContext.putValue("proxykey667", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource", (BeanContainer) startupContext.getValue("proxykey170")));
+        startupContext.putValue("proxykey668", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource$quarkusrestinvoker$getGrantedScopeMappings_318574ac5c9736a10371e2b3a2ac7354fe5dd437"));
+        startupContext.putValue("proxykey669", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource$quarkusrestinvoker$getNotGrantedScopeMappings_a1008f4ed590a584eeac76cd90036e51e98f83b1"));
+        startupContext.putValue("proxykey670", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.admin.GroupsResource", (BeanContainer) startupContext.getValue("proxykey170")));
+        startupContext.putValue("proxykey671", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$addTopLevelGroup_0d9585ed4d8273136270407bd8e1254e1843582b"));
+        startupContext.putValue("proxykey672", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$getGroupCount_b53775550035f774f6bc64cf6e8d4a9d2f034715"));
+        startupContext.putValue("proxykey673", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$getGroups_d2751a66ac8d1e0caaf45e949eca05a03a650d0b"));
+        startupContext.putValue("proxykey674", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$getGroupById_ea66864215424d40de86193396a8134ca560b9e0"));
+        startupContext.putValue("proxykey675", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.admin.ScopeMappedClientResource", (BeanContainer) startupContext.getValue("proxykey170")));
+        startupContext.putValue("proxykey676", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$addClientScopeMapping_abd5b0b9fa6bb279a59d8ca5de5f7ab6cef46ef2"));
+        startupContext.putValue("proxykey677", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$deleteClientScopeMapping_c7c6e11412fe502b432c8742a6bd354a3d267931"));
+        startupContext.putValue("proxykey678", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$getAvailableClientScopeMappings_12cf9fcae8a175e108250f6ba7f571c8ed27f0bb"));
+        startupContext.putValue("proxykey679", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$getClientScopeMappings_5e02510304a1b7baaceae397d461f6f7a6d30b33"));
+        startupContext.putValue("proxykey680", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$getCompositeClientScopeMappings_0048ff02a3fc418c0d06d671f87ec7db599c56bb"));
+        startupContext.putValue("proxykey681", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.authorization.protection.resource.ResourceService", (BeanContainer) startupContext.getValue("proxykey170")));
+        startupContext.putValue("proxykey682", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$create_922e3d9a6ab721fd301de485ad3919332949d092"));
+        startupContext.putValue("proxykey683", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$delete_a6108efe35f6ea8b34b2283d4f8c339e0182bd77"));
+        startupContext.putValue("proxykey684", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$find_9c4b80087f4f6a28f58fe55abba305e9f09ccb9f"));
+        startupContext.putValue("proxykey685", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$findById_511e08149131847065afb7a05b1a58fbfcf6d8aa"));
+        startupContext.putValue("proxykey686", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$update_3bf4715df0658b9baa77f86ebc6617ed3d1d2bda"));
+        startupContext.putValue("proxykey687", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.clientregistration.ClientRegistrationService", (BeanContainer) startupContext.getValue("proxykey170")));
+        startupContext.putValue("proxykey688", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.clientregistration.ClientRegistrationService$quarkusrestinvoker$provider_25c45de2f42b4070d5f5b582a400dcd379628af9"));
+        startupContext.putValue("proxykey689", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.admin.UserStorageProviderResource", (BeanContainer) startupContext.getValue("proxykey170")));
+        startupContext.putValue("proxykey690", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$removeImportedUsers_3ee7315717a496b016ac07633701c69e54422609"));
+        startupContext.putValue("proxykey691", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$syncMapperData_f724c7541f4e59ad0d3d82a3a04932d6f72fa636"));
+        startupContext.putValue("proxykey692", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$syncUsers_ade8cb98786f62cb0c527ed5ce2a427cd834734f"));
+        startupContext.putValue("proxykey693", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$unlinkUsers_1e6d25ef8298e93ae4bd2a01dcd80772ce04cf95"));
+        startupContext.putValue("proxykey694", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$getSimpleName_659c5c9743ccd6a92327847490d9b98a886a6cac"));
+        startupContext.putValue("proxykey695", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.broker.oidc.KeycloakOIDCIdentityProvider$KeycloakEndpoint", (BeanContainer) startupContext.getValue("proxykey170")));
+        startupContext.putValue("proxykey696", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.broker.oidc.KeycloakOIDCIdentityProvider$KeycloakEndpoint$quarkusrestinvoker$backchannelLogout_1476af5b4bfb8fc3f467e0f2a4754437599f2bec"));
         // The invokers under this key and the next one name classes other than the one whose
         // factory was just registered. Their keys follow straight on in the same run, with no
         // factory call between them. The factory for the OIDCEndpoint class is registered later,
         // under its own key.
-        startupContext.putValue("proxykey697", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint$quarkusrestinvoker$logoutResponse_5ba3e8da69fcf4fac23915906ae7297a9dcead81"));
-        startupContext.putValue("proxykey698", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint$quarkusrestinvoker$authResponse_6fb5b01a2f01bc2a3f5c3bfb26dfe8c191cad835"));
-        Object proxykey1738 = startupContext.getValue("proxykey170");
-        startupContext.putValue("proxykey699", (Object) ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.organization.admin.resource.OrganizationResource", (BeanContainer) proxykey1738));
-        startupContext.putValue("proxykey700", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$delete_83095bf2c8be451d4110533999f52feb101a4e96"));
-        startupContext.putValue("proxykey701", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$get_bde76634124c31b6bb37ec4e76078b3c5e2a156f"));
-        startupContext.putValue("proxykey702", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$update_d83f5fde7b47ea1cbae59cfc218d330af04d0d06"));
-        startupContext.putValue("proxykey703", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$groups_cd0343e3a24154230a79f0a74e34b660bccb485e"));
-        startupContext.putValue("proxykey704", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$identityProvider_117bcc1176b8086af279de46dd98e58c21b661cf"));
-        startupContext.putValue("proxykey705", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$invitations_d26b66ba2efb7ac2402ac9e6b8b0b5e488a461fb"));
-        startupContext.putValue("proxykey706", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$members_423a0fd9e435117122e16c8064a74241d579cb76"));
-        Object proxykey1739 = startupContext.getValue("proxykey170");
-        startupContext.putValue("proxykey707", (Object) ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource", (BeanContainer) proxykey1739));
-        startupContext.putValue("proxykey708", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$addIdentityProvider_68901c86ff985d1a5efb26ed761d181ba419570a"));
-        startupContext.putValue("proxykey709", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$delete_9e03d75475f0a823f5a2265b547da3d59bc137ef"));
-        startupContext.putValue("proxykey710", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$getGroups_6174fbe1333cb87c47894213ce08b64cff0b7919"));
-        startupContext.putValue("proxykey711", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$getIdentityProvider_e945ba39e08821e43b7c62e9b411479e5519aaf7"));
-        startupContext.putValue("proxykey712", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$getIdentityProviders_f8cbf7e71d4317266dc3e9d5b127c59ad0ca12ca"));
-        Object proxykey1740 = startupContext.getValue("proxykey170");
-        startupContext.putValue("proxykey713", (Object) ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.admin.ClearUserCacheResource", (BeanContainer) proxykey1740));
-        startupContext.putValue("proxykey714", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ClearUserCacheResource$quarkusrestinvoker$clearUserCache_e2bc35510103818476d0cc543fa84447fc329dc3"));
-        Object proxykey1741 = startupContext.getValue("proxykey170");
-        startupContext.putValue("proxykey715", (Object) ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint", (BeanContainer) proxykey1741));
-        startupContext.putValue("proxykey716", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint$quarkusrestinvoker$getLoginStatusIframe_3a349656cd626958bab552101313d4954a2b63d0"));
-        startupContext.putValue("proxykey717", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint$quarkusrestinvoker$preCheck_33ed0342ea5ecd90093f239590b11f2420c32874"));
-        Object proxykey1742 = startupContext.getValue("proxykey170");
+        startupContext.putValue("proxykey697", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint$quarkusrestinvoker$logoutResponse_5ba3e8da69fcf4fac23915906ae7297a9dcead81"));
+        startupContext.putValue("proxykey698", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint$quarkusrestinvoker$authResponse_6fb5b01a2f01bc2a3f5c3bfb26dfe8c191cad835"));
+        startupContext.putValue("proxykey699", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.organization.admin.resource.OrganizationResource", (BeanContainer) startupContext.getValue("proxykey170")));
+        startupContext.putValue("proxykey700", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$delete_83095bf2c8be451d4110533999f52feb101a4e96"));
+        startupContext.putValue("proxykey701", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$get_bde76634124c31b6bb37ec4e76078b3c5e2a156f"));
+        startupContext.putValue("proxykey702", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$update_d83f5fde7b47ea1cbae59cfc218d330af04d0d06"));
+        startupContext.putValue("proxykey703", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$groups_cd0343e3a24154230a79f0a74e34b660bccb485e"));
+        startupContext.putValue("proxykey704", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$identityProvider_117bcc1176b8086af279de46dd98e58c21b661cf"));
+        startupContext.putValue("proxykey705", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$invitations_d26b66ba2efb7ac2402ac9e6b8b0b5e488a461fb"));
+        startupContext.putValue("proxykey706", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$members_423a0fd9e435117122e16c8064a74241d579cb76"));
+        startupContext.putValue("proxykey707", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource", (BeanContainer) startupContext.getValue("proxykey170")));
+        startupContext.putValue("proxykey708", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$addIdentityProvider_68901c86ff985d1a5efb26ed761d181ba419570a"));
+        startupContext.putValue("proxykey709", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$delete_9e03d75475f0a823f5a2265b547da3d59bc137ef"));
+        startupContext.putValue("proxykey710", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$getGroups_6174fbe1333cb87c47894213ce08b64cff0b7919"));
+        startupContext.putValue("proxykey711", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$getIdentityProvider_e945ba39e08821e43b7c62e9b411479e5519aaf7"));
+        startupContext.putValue("proxykey712", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$getIdentityProviders_f8cbf7e71d4317266dc3e9d5b127c59ad0ca12ca"));
+        startupContext.putValue("proxykey713", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.admin.ClearUserCacheResource", (BeanContainer) startupContext.getValue("proxykey170")));
+        startupContext.putValue("proxykey714", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ClearUserCacheResource$quarkusrestinvoker$clearUserCache_e2bc35510103818476d0cc543fa84447fc329dc3"));
+        startupContext.putValue("proxykey715", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint", (BeanContainer) startupContext.getValue("proxykey170")));
+        startupContext.putValue("proxykey716", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint$quarkusrestinvoker$getLoginStatusIframe_3a349656cd626958bab552101313d4954a2b63d0"));
+        startupContext.putValue("proxykey717", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint$quarkusrestinvoker$preCheck_33ed0342ea5ecd90093f239590b11f2420c32874"));
         // This factory is immediately followed by another factory, with no invokers stored in
         // between.
-        startupContext.putValue("proxykey718", (Object) ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.authorization.admin.PolicyTypeResourceService", (BeanContainer) proxykey1742));
-        Object proxykey1743 = startupContext.getValue("proxykey170");
-        startupContext.putValue("proxykey719", (Object) ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.admin.RealmLocalizationResource", (BeanContainer) proxykey1743));
-        startupContext.putValue("proxykey720", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$createOrUpdateRealmLocalizationTexts_6d760c93641a97cacdc07f3be756cf39e09b25fd"));
-        startupContext.putValue("proxykey721", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$createOrUpdateRealmLocalizationTextsFromFile_fa22f3c1224175cd83a5ffae85b8e966bde685a3"));
-        startupContext.putValue("proxykey722", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$deleteRealmLocalizationText_3042558f06070e84bbf9b0659bc6fd3235b3cd6a"));
-        startupContext.putValue("proxykey723", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$deleteRealmLocalizationTexts_137d690f4375eb347d763154a57555247289f479"));
-        startupContext.putValue("proxykey724", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$getRealmLocalizationLocales_39c62e1b7ec6b0dd5cba335b160264e6143d394b"));
-        startupContext.putValue("proxykey725", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$getRealmLocalizationText_3812408b3f5f1b0d88eee2ced20dd91c7a74d911"));
-        startupContext.putValue("proxykey726", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$getRealmLocalizationTexts_7dfa053bdd66c1687af01acde6fc69792e5dfb90"));
-        startupContext.putValue("proxykey727", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$saveRealmLocalizationText_c8c2f4e38a86f11cbdef2649dfecaebaf938013a"));
-        Object proxykey1744 = startupContext.getValue("proxykey170");
-        startupContext.putValue("proxykey728", (Object) ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.admin.TestLdapConnectionResource", (BeanContainer) proxykey1744));
-        startupContext.putValue("proxykey729", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.TestLdapConnectionResource$quarkusrestinvoker$testLDAPConnection_332d1e496984e10c8a6a20d180ed4f099c2a61a9"));
+        startupContext.putValue("proxykey718", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.authorization.admin.PolicyTypeResourceService", (BeanContainer) startupContext.getValue("proxykey170")));
+        startupContext.putValue("proxykey719", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.admin.RealmLocalizationResource", (BeanContainer) startupContext.getValue("proxykey170")));
+        startupContext.putValue("proxykey720", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$createOrUpdateRealmLocalizationTexts_6d760c93641a97cacdc07f3be756cf39e09b25fd"));
+        startupContext.putValue("proxykey721", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$createOrUpdateRealmLocalizationTextsFromFile_fa22f3c1224175cd83a5ffae85b8e966bde685a3"));
+        startupContext.putValue("proxykey722", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$deleteRealmLocalizationText_3042558f06070e84bbf9b0659bc6fd3235b3cd6a"));
+        startupContext.putValue("proxykey723", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$deleteRealmLocalizationTexts_137d690f4375eb347d763154a57555247289f479"));
+        startupContext.putValue("proxykey724", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$getRealmLocalizationLocales_39c62e1b7ec6b0dd5cba335b160264e6143d394b"));
+        startupContext.putValue("proxykey725", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$getRealmLocalizationText_3812408b3f5f1b0d88eee2ced20dd91c7a74d911"));
+        startupContext.putValue("proxykey726", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$getRealmLocalizationTexts_7dfa053bdd66c1687af01acde6fc69792e5dfb90"));
+        startupContext.putValue("proxykey727", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$saveRealmLocalizationText_c8c2f4e38a86f11cbdef2649dfecaebaf938013a"));
+        startupContext.putValue("proxykey728", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.admin.TestLdapConnectionResource", (BeanContainer) startupContext.getValue("proxykey170")));
+        startupContext.putValue("proxykey729", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.TestLdapConnectionResource$quarkusrestinvoker$testLDAPConnection_332d1e496984e10c8a6a20d180ed4f099c2a61a9"));
         // The two testLDAPConnection entries differ only in their suffix and go under separate
         // keys.
-        startupContext.putValue("proxykey730", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.TestLdapConnectionResource$quarkusrestinvoker$testLDAPConnection_c31f9cb262cabd2403483720b840b8d28e8baa95"));
-        Object proxykey1745 = startupContext.getValue("proxykey170");
+        startupContext.putValue("proxykey730", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.TestLdapConnectionResource$quarkusrestinvoker$testLDAPConnection_c31f9cb262cabd2403483720b840b8d28e8baa95"));
         // The factory names a "$1" nested class, but the invoker stored under the next key names a
         // different class. This code ties the two together only through their adjacent keys.
-        startupContext.putValue("proxykey731", (Object) ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.authorization.admin.PermissionService$1", (BeanContainer) proxykey1745));
-        startupContext.putValue("proxykey732", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.authorization.admin.PolicyTypeService$quarkusrestinvoker$getPolicyAdminResourceProvider_39651761efa92993398525daea23ee5c8af1610e"));
-        Object proxykey1746 = startupContext.getValue("proxykey170");
-        startupContext.putValue("proxykey733", (Object) ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.protocol.docker.DockerV2LoginProtocolService", (BeanContainer) proxykey1746));
+        startupContext.putValue("proxykey731", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.authorization.admin.PermissionService$1", (BeanContainer) startupContext.getValue("proxykey170")));
+        startupContext.putValue("proxykey732", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.authorization.admin.PolicyTypeService$quarkusrestinvoker$getPolicyAdminResourceProvider_39651761efa92993398525daea23ee5c8af1610e"));
+        startupContext.putValue("proxykey733", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.protocol.docker.DockerV2LoginProtocolService", (BeanContainer) startupContext.getValue("proxykey170")));
         // This suffix matches the one on OIDCLoginProtocolService's auth entry. The class prefix
         // keeps the two names distinct.
-        startupContext.putValue("proxykey734", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.protocol.docker.DockerV2LoginProtocolService$quarkusrestinvoker$auth_dfb03913c17b0292d4ead378b1ed31218d439bcd"));
-        Object proxykey1747 = startupContext.getValue("proxykey170");
-        startupContext.putValue("proxykey735", (Object) ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.admin.ui.rest.UIRealmResource", (BeanContainer) proxykey1747));
-        startupContext.putValue("proxykey736", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.admin.ui.rest.UIRealmResource$quarkusrestinvoker$getInfo_6913acb734c40bd938e233018b438dac71caee56"));
-        startupContext.putValue("proxykey737", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.admin.ui.rest.UIRealmResource$quarkusrestinvoker$updateRealm_ea5a5e845ae0f9989d1726b12e605318f79c147c"));
-        Object proxykey1748 = startupContext.getValue("proxykey170");
-        startupContext.putValue("proxykey738", (Object) ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint", (BeanContainer) proxykey1748));
-        startupContext.putValue("proxykey739", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint$quarkusrestinvoker$request_2db03c9e209e8f6d633e68f29ee8fb44a366b2f3"));
-        Object proxykey1749 = startupContext.getValue("proxykey170");
-        startupContext.putValue("proxykey740", (Object) ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.admin.ComponentResource", (BeanContainer) proxykey1749));
-        startupContext.putValue("proxykey741", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$create_d11bfc725e21682095c14208fb2fa8b0bd48b3d8"));
-        startupContext.putValue("proxykey742", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$removeComponent_da3262c662d3e927e717c6b709ec80b1bae9d8b3"));
-        startupContext.putValue("proxykey743", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$getComponent_f19492da183106babfc89b150605ccb27e510989"));
-        startupContext.putValue("proxykey744", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$getComponents_454f4f003f08fc132c871bc1643dfc1c28085199"));
-        startupContext.putValue("proxykey745", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$getSubcomponentConfig_24723c032ff40e69e8bfe0cc31303e2d4258d110"));
-        startupContext.putValue("proxykey746", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$updateComponent_49a5ae0a61145991848ab871248f0a45e6cc2173"));
-        Object proxykey1750 = startupContext.getValue("proxykey170");
-        startupContext.putValue("proxykey747", (Object) ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.admin.UsersResource", (BeanContainer) proxykey1750));
-        startupContext.putValue("proxykey748", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$createUser_dbaf1f3ce12d75e1e6e52c8055b800147ead4329"));
-        startupContext.putValue("proxykey749", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$getUsers_fa07b752ea70fa90c51e58c5ff5745541de4caaf"));
-        startupContext.putValue("proxykey750", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$getUsersCount_109999d554105a3679bd3ae668d6d9112774ee43"));
-        startupContext.putValue("proxykey751", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$user_886f56367e6e79a31ec0e7ebb59c6cda9e0ed01a"));
-        startupContext.putValue("proxykey752", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$userProfile_2a1c48f093b0ea77bb59229b18a3b34d0ddbc206"));
-        Object proxykey1751 = startupContext.getValue("proxykey170");
+        startupContext.putValue("proxykey734", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.protocol.docker.DockerV2LoginProtocolService$quarkusrestinvoker$auth_dfb03913c17b0292d4ead378b1ed31218d439bcd"));
+        startupContext.putValue("proxykey735", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.admin.ui.rest.UIRealmResource", (BeanContainer) startupContext.getValue("proxykey170")));
+        startupContext.putValue("proxykey736", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.admin.ui.rest.UIRealmResource$quarkusrestinvoker$getInfo_6913acb734c40bd938e233018b438dac71caee56"));
+        startupContext.putValue("proxykey737", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.admin.ui.rest.UIRealmResource$quarkusrestinvoker$updateRealm_ea5a5e845ae0f9989d1726b12e605318f79c147c"));
+        startupContext.putValue("proxykey738", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint", (BeanContainer) startupContext.getValue("proxykey170")));
+        startupContext.putValue("proxykey739", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint$quarkusrestinvoker$request_2db03c9e209e8f6d633e68f29ee8fb44a366b2f3"));
+        startupContext.putValue("proxykey740", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.admin.ComponentResource", (BeanContainer) startupContext.getValue("proxykey170")));
+        startupContext.putValue("proxykey741", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$create_d11bfc725e21682095c14208fb2fa8b0bd48b3d8"));
+        startupContext.putValue("proxykey742", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$removeComponent_da3262c662d3e927e717c6b709ec80b1bae9d8b3"));
+        startupContext.putValue("proxykey743", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$getComponent_f19492da183106babfc89b150605ccb27e510989"));
+        startupContext.putValue("proxykey744", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$getComponents_454f4f003f08fc132c871bc1643dfc1c28085199"));
+        startupContext.putValue("proxykey745", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$getSubcomponentConfig_24723c032ff40e69e8bfe0cc31303e2d4258d110"));
+        startupContext.putValue("proxykey746", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$updateComponent_49a5ae0a61145991848ab871248f0a45e6cc2173"));
+        startupContext.putValue("proxykey747", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.admin.UsersResource", (BeanContainer) startupContext.getValue("proxykey170")));
+        startupContext.putValue("proxykey748", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$createUser_dbaf1f3ce12d75e1e6e52c8055b800147ead4329"));
+        startupContext.putValue("proxykey749", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$getUsers_fa07b752ea70fa90c51e58c5ff5745541de4caaf"));
+        startupContext.putValue("proxykey750", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$getUsersCount_109999d554105a3679bd3ae668d6d9112774ee43"));
+        startupContext.putValue("proxykey751", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$user_886f56367e6e79a31ec0e7ebb59c6cda9e0ed01a"));
+        startupContext.putValue("proxykey752", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$userProfile_2a1c48f093b0ea77bb59229b18a3b34d0ddbc206"));
         // This factory has no invoker keys after it in this group.
-        startupContext.putValue("proxykey753", (Object) ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint", (BeanContainer) proxykey1751));
-        Object proxykey1752 = startupContext.getValue("proxykey170");
-        startupContext.putValue("proxykey754", (Object) ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.account.AccountLoader", (BeanContainer) proxykey1752));
-        startupContext.putValue("proxykey755", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.account.AccountLoader$quarkusrestinvoker$getAccountService_e4e4cda10e0cb5d438859dac3eb8932b13ceea41"));
-        startupContext.putValue("proxykey756", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.account.AccountLoader$quarkusrestinvoker$getVersionedAccountRestService_b7c002f70aeade9ba7d2e9f7fc5cf42d90818070"));
-        Object proxykey1753 = startupContext.getValue("proxykey170");
-        startupContext.putValue("proxykey757", (Object) ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.account.AccountConsole", (BeanContainer) proxykey1753));
-        startupContext.putValue("proxykey758", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.account.AccountConsole$quarkusrestinvoker$getIndexHtmlRedirect_e8d8f775f9a7ec5c0557f77f0beaa20f3352a3be"));
-        startupContext.putValue("proxykey759", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.account.AccountConsole$quarkusrestinvoker$getMainPage_6c8121ba0b9771de7194a76a5fa49feb2884a5a0"));
-        Object proxykey1754 = startupContext.getValue("proxykey170");
-        startupContext.putValue("proxykey760", (Object) ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.authorization.admin.AuthorizationService", (BeanContainer) proxykey1754));
-        startupContext.putValue("proxykey761", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.authorization.admin.AuthorizationService$quarkusrestinvoker$resourceServer_ebaf198aafaf6a985f05635e8bdf3583be971f03"));
-        Object proxykey1755 = startupContext.getValue("proxykey170");
-        startupContext.putValue("proxykey762", (Object) ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.ssf.transmitter.resources.SsfStreamManagementResource", (BeanContainer) proxykey1755));
-        startupContext.putValue("proxykey763", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.ssf.transmitter.resources.SsfStreamManagementResource$quarkusrestinvoker$createStream_24e924771e7e9a31f2e9cf448d16d32b4d471a20"));
-        startupContext.putValue("proxykey764", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.ssf.transmitter.resources.SsfStreamManagementResource$quarkusrestinvoker$deleteStream_4e6fe562f4073c01d5debd008ac76ff671c40d39"));
-        startupContext.putValue("proxykey765", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.ssf.transmitter.resources.SsfStreamManagementResource$quarkusrestinvoker$getStream_dc869e5a78c049bc1ffb27b78954888b8c2e65c5"));
-        startupContext.putValue("proxykey766", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.ssf.transmitter.resources.SsfStreamManagementResource$quarkusrestinvoker$replaceStream_a2924a467e42e8501a04272ffebaaf8efeaa4638"));
-        startupContext.putValue("proxykey767", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.ssf.transmitter.resources.SsfStreamManagementResource$quarkusrestinvoker$updateStream_1d81e78c321fd0f8038351538a06513a7ec451e4"));
-        Object proxykey1756 = startupContext.getValue("proxykey170");
-        startupContext.putValue("proxykey768", (Object) ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.admin.ClientScopeEvaluateResource", (BeanContainer) proxykey1756));
-        startupContext.putValue("proxykey769", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$generateExampleAccessToken_fc7d9244a5e406c75f367614e7dd45fe6668ca68"));
-        startupContext.putValue("proxykey770", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$generateExampleIdToken_b64dec2130d227184f57add7d343bb3be8020414"));
-        startupContext.putValue("proxykey771", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$generateExampleSamlResponse_6ce97984ab5ec9569c47e2e3aefe3f9466151e3e"));
-        startupContext.putValue("proxykey772", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$generateExampleUserinfo_c607da10e18c476d3d263fa44c4531d097774131"));
-        startupContext.putValue("proxykey773", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$getGrantedProtocolMappers_08fac5219520770478c531521aebab63c007e314"));
-        startupContext.putValue("proxykey774", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$scopeMappings_0d0eab2460e02417926b9a3d939ca55d2c843aa7"));
-        Object proxykey1757 = startupContext.getValue("proxykey170");
-        startupContext.putValue("proxykey775", (Object) ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.admin.ScopeMappedResource", (BeanContainer) proxykey1757));
-        startupContext.putValue("proxykey776", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$addRealmScopeMappings_a8c743720cd94141523fd462c3978e6d6b4718eb"));
-        startupContext.putValue("proxykey777", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$deleteRealmScopeMappings_e9726e196a490e34baa9442d7ab67b9aa7bf2143"));
-        startupContext.putValue("proxykey778", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$getAvailableRealmScopeMappings_ddd86253467fdc90245155b3d5d87103965f832e"));
-        startupContext.putValue("proxykey779", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$getCompositeRealmScopeMappings_518de804f59e1c06ffa59d8bd7330a1ae81c2f07"));
+        startupContext.putValue("proxykey753", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint", (BeanContainer) startupContext.getValue("proxykey170")));
+        startupContext.putValue("proxykey754", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.account.AccountLoader", (BeanContainer) startupContext.getValue("proxykey170")));
+        startupContext.putValue("proxykey755", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.account.AccountLoader$quarkusrestinvoker$getAccountService_e4e4cda10e0cb5d438859dac3eb8932b13ceea41"));
+        startupContext.putValue("proxykey756", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.account.AccountLoader$quarkusrestinvoker$getVersionedAccountRestService_b7c002f70aeade9ba7d2e9f7fc5cf42d90818070"));
+        startupContext.putValue("proxykey757", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.account.AccountConsole", (BeanContainer) startupContext.getValue("proxykey170")));
+        startupContext.putValue("proxykey758", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.account.AccountConsole$quarkusrestinvoker$getIndexHtmlRedirect_e8d8f775f9a7ec5c0557f77f0beaa20f3352a3be"));
+        startupContext.putValue("proxykey759", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.account.AccountConsole$quarkusrestinvoker$getMainPage_6c8121ba0b9771de7194a76a5fa49feb2884a5a0"));
+        startupContext.putValue("proxykey760", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.authorization.admin.AuthorizationService", (BeanContainer) startupContext.getValue("proxykey170")));
+        startupContext.putValue("proxykey761", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.authorization.admin.AuthorizationService$quarkusrestinvoker$resourceServer_ebaf198aafaf6a985f05635e8bdf3583be971f03"));
+        startupContext.putValue("proxykey762", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.ssf.transmitter.resources.SsfStreamManagementResource", (BeanContainer) startupContext.getValue("proxykey170")));
+        startupContext.putValue("proxykey763", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.ssf.transmitter.resources.SsfStreamManagementResource$quarkusrestinvoker$createStream_24e924771e7e9a31f2e9cf448d16d32b4d471a20"));
+        startupContext.putValue("proxykey764", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.ssf.transmitter.resources.SsfStreamManagementResource$quarkusrestinvoker$deleteStream_4e6fe562f4073c01d5debd008ac76ff671c40d39"));
+        startupContext.putValue("proxykey765", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.ssf.transmitter.resources.SsfStreamManagementResource$quarkusrestinvoker$getStream_dc869e5a78c049bc1ffb27b78954888b8c2e65c5"));
+        startupContext.putValue("proxykey766", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.ssf.transmitter.resources.SsfStreamManagementResource$quarkusrestinvoker$replaceStream_a2924a467e42e8501a04272ffebaaf8efeaa4638"));
+        startupContext.putValue("proxykey767", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.ssf.transmitter.resources.SsfStreamManagementResource$quarkusrestinvoker$updateStream_1d81e78c321fd0f8038351538a06513a7ec451e4"));
+        startupContext.putValue("proxykey768", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.admin.ClientScopeEvaluateResource", (BeanContainer) startupContext.getValue("proxykey170")));
+        startupContext.putValue("proxykey769", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$generateExampleAccessToken_fc7d9244a5e406c75f367614e7dd45fe6668ca68"));
+        startupContext.putValue("proxykey770", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$generateExampleIdToken_b64dec2130d227184f57add7d343bb3be8020414"));
+        startupContext.putValue("proxykey771", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$generateExampleSamlResponse_6ce97984ab5ec9569c47e2e3aefe3f9466151e3e"));
+        startupContext.putValue("proxykey772", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$generateExampleUserinfo_c607da10e18c476d3d263fa44c4531d097774131"));
+        startupContext.putValue("proxykey773", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$getGrantedProtocolMappers_08fac5219520770478c531521aebab63c007e314"));
+        startupContext.putValue("proxykey774", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$scopeMappings_0d0eab2460e02417926b9a3d939ca55d2c843aa7"));
+        startupContext.putValue("proxykey775", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.admin.ScopeMappedResource", (BeanContainer) startupContext.getValue("proxykey170")));
+        startupContext.putValue("proxykey776", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$addRealmScopeMappings_a8c743720cd94141523fd462c3978e6d6b4718eb"));
+        startupContext.putValue("proxykey777", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$deleteRealmScopeMappings_e9726e196a490e34baa9442d7ab67b9aa7bf2143"));
+        startupContext.putValue("proxykey778", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$getAvailableRealmScopeMappings_ddd86253467fdc90245155b3d5d87103965f832e"));
+        startupContext.putValue("proxykey779", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$getCompositeRealmScopeMappings_518de804f59e1c06ffa59d8bd7330a1ae81c2f07"));
         // This is the last key in the run. The next free number after it is 781, and it is not
         // used here.
-        startupContext.putValue("proxykey780", (Object) ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$getRealmScopeMappings_b8163fe651356f806970b47d8c100050376016a7"));
+        startupContext.putValue("proxykey780", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$getRealmScopeMappings_b8163fe651356f806970b47d8c100050376016a7"));
     }
 
 
@@ -876,12 +764,11 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 ((ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$getScopeMappings_93f24bc31f4fca38b3ad54e4ad7075ec5247f2fc"));
         context.putValue("proxykey782",
                 ((ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$getClientByIdScopeMappings_8b6afb0c79a0e7082f77dcc795cb7e6289173fdb"));
-        // A factory is stored for each resource class, followed by that class's invokers. The
-        // recorder in slot 0 is cast to ResteasyReactiveCommonRecorder because factory belongs to
-        // that type, which the casts imply is a supertype of ResteasyReactiveRecorder. Every
-        // factory shares the single BeanContainer stored under proxykey170.
+        // A factory is stored for each resource class, followed by that class's invokers. factory
+        // is inherited from ResteasyReactiveCommonRecorder. Every factory shares the single
+        // BeanContainer stored under proxykey170.
         context.putValue("proxykey783",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0])
+                ((ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0])
                         .factory("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider",
                                 (BeanContainer) context.getValue("proxykey170")));
         // The invoker argument is the class name, then "$quarkusrestinvoker$", then the method
@@ -905,7 +792,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // ScopeService has one factory key, proxykey790, and eight invoker keys from proxykey791
         // to proxykey798.
         context.putValue("proxykey790",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0])
+                ((ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0])
                         .factory("org.keycloak.authorization.admin.ScopeService", (BeanContainer) context.getValue("proxykey170")));
         context.putValue("proxykey791",
                 ((ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0]).invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$create_60b893608d5a0bf9632d40e64f3d52fff2718f37"));
@@ -926,7 +813,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // RoleContainerResource has one factory key, proxykey799, and fourteen invoker keys from
         // proxykey800 to proxykey813.
         context.putValue("proxykey799",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0])
+                ((ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0])
                         .factory("org.keycloak.services.resources.admin.RoleContainerResource",
                                 (BeanContainer) context.getValue("proxykey170")));
         context.putValue("proxykey800",
@@ -959,7 +846,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 ((ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0]).invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$updateRole_832c761bb72f28377f617250990780910b0b18ce"));
         // The CIBA grant endpoint has a single method invoker.
         context.putValue("proxykey814",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0])
+                ((ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0])
                         .factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationEndpoint",
                                 (BeanContainer) context.getValue("proxykey170")));
         context.putValue("proxykey815",
@@ -967,7 +854,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // UserResource has one factory key, proxykey816, and thirty invoker keys from proxykey817
         // to proxykey846.
         context.putValue("proxykey816",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0])
+                ((ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0])
                         .factory("org.keycloak.services.resources.admin.UserResource",
                                 (BeanContainer) context.getValue("proxykey170")));
         context.putValue("proxykey817",
@@ -1036,7 +923,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 ((ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0]).invoker("org.keycloak.services.resources.AbstractSecuredLocalService$quarkusrestinvoker$loginRedirect_65f1cc9bc717686ee011c0615e332a26018e18fc"));
         // TokenRevocationEndpoint has a factory, a revoke invoker and a preflight invoker.
         context.putValue("proxykey848",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0])
+                ((ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0])
                         .factory("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint",
                                 (BeanContainer) context.getValue("proxykey170")));
         context.putValue("proxykey849",
@@ -1047,7 +934,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // getScopeMappedResource invokers with identical suffixes. They are still distinct entries
         // because the class names differ.
         context.putValue("proxykey851",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0])
+                ((ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0])
                         .factory("org.keycloak.services.resources.admin.ClientScopeResource",
                                 (BeanContainer) context.getValue("proxykey170")));
         context.putValue("proxykey852",
@@ -1061,7 +948,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey856",
                 ((ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0]).invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$getScopeMappedResource_54716540c195b6641c26948c6d949fe187e00073"));
         context.putValue("proxykey857",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0])
+                ((ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0])
                         .factory("org.keycloak.services.resources.admin.ClientProfilesResource",
                                 (BeanContainer) context.getValue("proxykey170")));
         context.putValue("proxykey858",
@@ -1069,7 +956,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey859",
                 ((ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0]).invoker("org.keycloak.services.resources.admin.ClientProfilesResource$quarkusrestinvoker$updateProfiles_310b9f2541be41fab8910db0477929e1845780dd"));
         context.putValue("proxykey860",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0])
+                ((ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0])
                         .factory("org.keycloak.admin.ui.rest.AuthenticationManagementResource",
                                 (BeanContainer) context.getValue("proxykey170")));
         context.putValue("proxykey861",
@@ -1081,7 +968,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // ClientResource has one factory key, proxykey864, and thirty-two invoker keys from
         // proxykey865 to proxykey896.
         context.putValue("proxykey864",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0])
+                ((ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0])
                         .factory("org.keycloak.services.resources.admin.ClientResource", (BeanContainer) context.getValue("proxykey170")));
         context.putValue("proxykey865",
                 ((ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$pushRevocation_7d7f88002b0935f011d815f0939b3451b6d021d4"));
@@ -1150,7 +1037,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey896",
                 ((ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getScopeMappedResource_54716540c195b6641c26948c6d949fe187e00073"));
         context.putValue("proxykey897",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0])
+                ((ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0])
                         .factory("org.keycloak.services.resources.account.resources.ResourceService",
                                 (BeanContainer) context.getValue("proxykey170")));
         context.putValue("proxykey898",
@@ -1164,14 +1051,14 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey902",
                 ((ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$revoke_e3ab7d9ae9d34da6b54f1fda084881c4e496709a"));
         context.putValue("proxykey903",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0])
+                ((ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0])
                         .factory("org.keycloak.authorization.admin.PolicyEvaluationService",
                                 (BeanContainer) context.getValue("proxykey170")));
         context.putValue("proxykey904",
                 ((ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0]).invoker("org.keycloak.authorization.admin.PolicyEvaluationService$quarkusrestinvoker$evaluate_456fb9dc423e56412cc98b52fc9ce42b2a4ff5b0"));
         // Nested endpoint classes are written with '$', the binary-name form, and not with '.'.
         context.putValue("proxykey905",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0])
+                ((ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0])
                         .factory("org.keycloak.social.twitter.TwitterIdentityProvider$Endpoint",
                                 (BeanContainer) context.getValue("proxykey170")));
         context.putValue("proxykey906",
@@ -1179,7 +1066,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // This factory has no invoker after it in this method; proxykey908 starts the ClientApi
         // entries.
         context.putValue("proxykey907",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0])
+                ((ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0])
                         .factory("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint",
                                 (BeanContainer) context.getValue("proxykey170")));
         // ClientApi invokers are stored without a factory for ClientApi in this method.
@@ -1192,7 +1079,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey911",
                 ((ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0]).invoker("org.keycloak.admin.api.client.ClientApi$quarkusrestinvoker$patchClient_135db0c612061f48af5b78a7549a795d1ec0d16f"));
         context.putValue("proxykey912",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0])
+                ((ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0])
                         .factory("org.keycloak.services.resources.admin.IdentityProvidersResource",
                                 (BeanContainer) context.getValue("proxykey170")));
         // IdentityProvidersResource has two importFrom invokers, at proxykey914 and proxykey915.
@@ -1212,7 +1099,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey919",
                 ((ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0]).invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$getIdentityProvider_66ceed2412835bdde9cac63ef2f330e6b89c5821"));
         context.putValue("proxykey920",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0])
+                ((ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0])
                         .factory("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider",
                                 (BeanContainer) context.getValue("proxykey170")));
         context.putValue("proxykey921",
@@ -1224,7 +1111,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey924",
                 ((ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0]).invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$updateDefault_93755b64911ab9f46ea711ef07f7a9b8763edee9"));
         context.putValue("proxykey925",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0])
+                ((ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0])
                         .factory("org.keycloak.services.resources.admin.ClientAttributeCertificateResource",
                                 (BeanContainer) context.getValue("proxykey170")));
         context.putValue("proxykey926",
@@ -1240,7 +1127,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey931",
                 ((ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0]).invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$getKeyInfo_16cfb208db588086789ccc09d41a0441cec5b580"));
         context.putValue("proxykey932",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0])
+                ((ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0])
                         .factory("org.keycloak.organization.admin.resource.OrganizationMemberResource",
                                 (BeanContainer) context.getValue("proxykey170")));
         context.putValue("proxykey933",
@@ -1262,7 +1149,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey941",
                 ((ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0]).invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$search_6cdb67de52a370c682139882d0433c92798a2265"));
         context.putValue("proxykey942",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0])
+                ((ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0])
                         .factory("org.keycloak.protocol.oid4vc.resources.admin.UserVerifiableCredentialResource",
                                 (BeanContainer) context.getValue("proxykey170")));
         context.putValue("proxykey943",
@@ -1280,7 +1167,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey949",
                 ((ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0]).invoker("org.keycloak.protocol.oid4vc.resources.admin.UserVerifiableCredentialResource$quarkusrestinvoker$updateCredential_fb41b1416359f5a17fdcd72c03c73c1e505e67d3"));
         context.putValue("proxykey950",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0])
+                ((ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0])
                         .factory("org.keycloak.ssf.services.admin.SsfAdminResource",
                                 (BeanContainer) context.getValue("proxykey170")));
         context.putValue("proxykey951",
@@ -1323,17 +1210,17 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 ((ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0]).invoker("org.keycloak.ssf.services.admin.SsfAdminResource$quarkusrestinvoker$updateClientStream_72054ecb55a2d475036682f51e06c69fd53d0de9"));
         // PolicyTypeService gets a factory here but no invokers.
         context.putValue("proxykey970",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0])
+                ((ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0])
                         .factory("org.keycloak.authorization.admin.PolicyTypeService",
                                 (BeanContainer) context.getValue("proxykey170")));
         context.putValue("proxykey971",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0])
+                ((ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0])
                         .factory("org.keycloak.authorization.protection.permission.PermissionService",
                                 (BeanContainer) context.getValue("proxykey170")));
         context.putValue("proxykey972",
                 ((ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0]).invoker("org.keycloak.authorization.protection.permission.PermissionService$quarkusrestinvoker$create_0914697dda679c7c1f11a00bceea6a9df4fd104b"));
         context.putValue("proxykey973",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0])
+                ((ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0])
                         .factory("org.keycloak.organization.admin.resource.OrganizationsResource",
                                 (BeanContainer) context.getValue("proxykey170")));
         context.putValue("proxykey974",
@@ -1347,7 +1234,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey978",
                 ((ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0]).invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$get_57e70ec26e5368128545aaef85f0fcd62c3479c7"));
         context.putValue("proxykey979",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0])
+                ((ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0])
                         .factory("org.keycloak.organization.admin.resource.OrganizationGroupResource",
                                 (BeanContainer) context.getValue("proxykey170")));
         context.putValue("proxykey980",
@@ -1369,7 +1256,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey988",
                 ((ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0]).invoker("org.keycloak.organization.admin.resource.OrganizationGroupResource$quarkusrestinvoker$getRoleMappings_47a681a3a8696cd63c324db56b7b0a9d8fb7a5e4"));
         context.putValue("proxykey989",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0])
+                ((ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0])
                         .factory("org.keycloak.broker.saml.SAMLEndpoint", (BeanContainer) context.getValue("proxykey170")));
         context.putValue("proxykey990",
                 ((ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0]).invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$postBinding_9d14715277fb99ef8739452fdbe0129f999cc4bb"));
@@ -1382,7 +1269,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey994",
                 ((ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0]).invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$redirectBindingIdpInitiated_f6a255edd3fab924ad74b795b2119ccdc4c1eb21"));
         context.putValue("proxykey995",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0])
+                ((ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0])
                         .factory("org.keycloak.authorization.admin.ResourceServerService",
                                 (BeanContainer) context.getValue("proxykey170")));
         context.putValue("proxykey996",
@@ -1402,13 +1289,13 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey1003",
                 ((ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$getScopeResource_36bfa9861fbdc05731ee2dcccf08fd130a8d993d"));
         context.putValue("proxykey1004",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0])
+                ((ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0])
                         .factory("org.keycloak.ssf.transmitter.resources.SsfStreamPollResource",
                                 (BeanContainer) context.getValue("proxykey170")));
         context.putValue("proxykey1005",
                 ((ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0]).invoker("org.keycloak.ssf.transmitter.resources.SsfStreamPollResource$quarkusrestinvoker$poll_61ad412b939ade83e8dbb8a9b3bec783f2b6e8b6"));
         context.putValue("proxykey1006",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0])
+                ((ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0])
                         .factory("org.keycloak.services.resources.account.AccountIssuedVerifiableCredentialResource",
                                 (BeanContainer) context.getValue("proxykey170")));
         context.putValue("proxykey1007",
@@ -1416,7 +1303,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey1008",
                 ((ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0]).invoker("org.keycloak.services.resources.account.AccountIssuedVerifiableCredentialResource$quarkusrestinvoker$getIssuedCredentials_b4ac765c48f850c447844d8ad496850c7be0e8bd"));
         context.putValue("proxykey1009",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0])
+                ((ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0])
                         .factory("org.keycloak.authorization.protection.policy.UserManagedPermissionService",
                                 (BeanContainer) context.getValue("proxykey170")));
         context.putValue("proxykey1010",
@@ -1430,7 +1317,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey1014",
                 ((ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0]).invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$update_c47c750dd35fe63d11f581734abca30c70ecfea5"));
         context.putValue("proxykey1015",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0])
+                ((ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0])
                         .factory("org.keycloak.services.resources.admin.ProtocolMappersResource",
                                 (BeanContainer) context.getValue("proxykey170")));
         // The two createMapper invokers, at proxykey1016 and proxykey1017, differ only by suffix.
@@ -1450,19 +1337,19 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey1022",
                 ((ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0]).invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$update_4fd2811bc111d937f373d6571aef332a392448ac"));
         context.putValue("proxykey1023",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0])
+                ((ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0])
                         .factory("org.keycloak.services.resources.admin.ClearKeysCacheResource",
                                 (BeanContainer) context.getValue("proxykey170")));
         context.putValue("proxykey1024",
                 ((ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0]).invoker("org.keycloak.services.resources.admin.ClearKeysCacheResource$quarkusrestinvoker$clearKeysCache_642fd2415846e532e60c66aef27018894dce6818"));
         context.putValue("proxykey1025",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0])
+                ((ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0])
                         .factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationCallbackEndpoint",
                                 (BeanContainer) context.getValue("proxykey170")));
         context.putValue("proxykey1026",
                 ((ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0]).invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationCallbackEndpoint$quarkusrestinvoker$processAuthenticationChannelResult_803c0e0bb56b598d2bc82b8a72489631f26f8ae1"));
         context.putValue("proxykey1027",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0])
+                ((ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0])
                         .factory("org.keycloak.admin.ui.rest.AdminExtResource", (BeanContainer) context.getValue("proxykey170")));
         context.putValue("proxykey1028",
                 ((ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$allEffectiveRoles_f86762bfbde84487407f03b6aee065a353b33c1f"));
@@ -1487,12 +1374,12 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey1038",
                 ((ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$sessions_8ad1bba770ec6e7e606dcce1030eb643f3cc2e84"));
         context.putValue("proxykey1039",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0])
+                ((ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0])
                         .factory("org.keycloak.ssf.services.SsfRealmResourceProvider", (BeanContainer) context.getValue("proxykey170")));
         context.putValue("proxykey1040",
                 ((ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0]).invoker("org.keycloak.ssf.services.SsfRealmResourceProvider$quarkusrestinvoker$transmitter_a9a82b80ecdc2f8b1bb900f7ea4d072f4e3223f9"));
         context.putValue("proxykey1041",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0])
+                ((ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0])
                         .factory("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint",
                                 (BeanContainer) context.getValue("proxykey170")));
         // DeviceEndpoint has two verifyUserCode invokers, at proxykey1043 and proxykey1045, with
@@ -1508,7 +1395,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey1046",
                 ((ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0]).invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$preflight_50ed02c30f8c84de534e7cc565c93eb0e924b77a"));
         context.putValue("proxykey1047",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0])
+                ((ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0])
                         .factory("org.keycloak.services.resources.admin.AdminConsole", (BeanContainer) context.getValue("proxykey170")));
         context.putValue("proxykey1048",
                 ((ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$getIndexHtmlRedirect_926ac6177fc9f5e667a1095df4fae140a0c9c995"));
@@ -1523,13 +1410,13 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey1053",
                 ((ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$whoAmIPreFlight_ba2ec2ddd756dc583432bd189a48137670139b7f"));
         context.putValue("proxykey1054",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0])
+                ((ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0])
                         .factory("org.keycloak.services.resources.admin.AdminCorsPreflightService",
                                 (BeanContainer) context.getValue("proxykey170")));
         context.putValue("proxykey1055",
                 ((ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0]).invoker("org.keycloak.services.resources.admin.AdminCorsPreflightService$quarkusrestinvoker$preflight_71fd327789ef988864853c604d15b1146539f226"));
         context.putValue("proxykey1056",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0])
+                ((ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0])
                         .factory("org.keycloak.services.resources.admin.AttackDetectionResource",
                                 (BeanContainer) context.getValue("proxykey170")));
         context.putValue("proxykey1057",
@@ -1539,25 +1426,25 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey1059",
                 ((ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0]).invoker("org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$bruteForceUserStatus_73022f77cc85b379945787e6840a3a36e886a012"));
         context.putValue("proxykey1060",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0])
+                ((ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0])
                         .factory("org.keycloak.services.resources.admin.ClearCrlCacheResource",
                                 (BeanContainer) context.getValue("proxykey170")));
         context.putValue("proxykey1061",
                 ((ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0]).invoker("org.keycloak.services.resources.admin.ClearCrlCacheResource$quarkusrestinvoker$clearCrlCache_b187ae67adc70ff419dd66010dbf8f0c850c2e5a"));
         context.putValue("proxykey1062",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0])
+                ((ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0])
                         .factory("org.keycloak.services.resources.admin.LdapServerCapabilitiesResource",
                                 (BeanContainer) context.getValue("proxykey170")));
         context.putValue("proxykey1063",
                 ((ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0]).invoker("org.keycloak.services.resources.admin.LdapServerCapabilitiesResource$quarkusrestinvoker$ldapServerCapabilities_41a7f7836d6269438aec4d32855c799000d71aa8"));
         context.putValue("proxykey1064",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0])
+                ((ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0])
                         .factory("org.keycloak.ssf.transmitter.resources.SsfStreamVerificationResource",
                                 (BeanContainer) context.getValue("proxykey170")));
         context.putValue("proxykey1065",
                 ((ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0]).invoker("org.keycloak.ssf.transmitter.resources.SsfStreamVerificationResource$quarkusrestinvoker$triggerVerification_9fea4d6114dfe14928931a63dd318c8790d7dc0b"));
         context.putValue("proxykey1066",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0])
+                ((ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0])
                         .factory("org.keycloak.admin.ui.rest.AvailableRoleMappingResource", (BeanContainer) context.getValue("proxykey170")));
         context.putValue("proxykey1067",
                 ((ResteasyReactiveRecorder) $quarkusBridgePlaceHolders[0]).invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableClientRoleMappings_80fc604907753b381cc212a9e57a60e633ab2f11"));
