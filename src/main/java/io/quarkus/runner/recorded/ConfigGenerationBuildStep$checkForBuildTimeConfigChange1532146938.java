@@ -1,6 +1,5 @@
 package io.quarkus.runner.recorded;
 
-import io.quarkus.runtime.ObjectSubstitution;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.configuration.ConfigRecorder;
@@ -81,7 +80,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // line in a source file.
         analyticsDisabled.setLineNumber(-1);
         analyticsDisabled.setName("quarkus.analytics.disabled");
-        Object analyticsDisabledEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(analyticsDisabled);
+        Object analyticsDisabledEntry = new QuarkusConfigValue.Substitution().deserialize(analyticsDisabled);
         configValues.add(analyticsDisabledEntry);
 
         QuarkusConfigValue analyticsTimeout = new QuarkusConfigValue();
@@ -94,7 +93,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Raw value and value are stored separately. Here they are the same string, "3000".
         analyticsTimeout.setRawValue("3000");
         analyticsTimeout.setValue("3000");
-        Object analyticsTimeoutEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(analyticsTimeout);
+        Object analyticsTimeoutEntry = new QuarkusConfigValue.Substitution().deserialize(analyticsTimeout);
         configValues.add(analyticsTimeoutEntry);
 
         QuarkusConfigValue analyticsUriBase = new QuarkusConfigValue();
@@ -102,7 +101,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         analyticsUriBase.setConfigSourcePosition(0);
         analyticsUriBase.setLineNumber(-1);
         analyticsUriBase.setName("quarkus.analytics.uri.base");
-        Object analyticsUriBaseEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(analyticsUriBase);
+        Object analyticsUriBaseEntry = new QuarkusConfigValue.Substitution().deserialize(analyticsUriBase);
         configValues.add(analyticsUriBaseEntry);
 
         QuarkusConfigValue applicationName = new QuarkusConfigValue();
@@ -114,7 +113,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         applicationName.setName("quarkus.application.name");
         applicationName.setRawValue("Keycloak");
         applicationName.setValue("Keycloak");
-        Object applicationNameEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(applicationName);
+        Object applicationNameEntry = new QuarkusConfigValue.Substitution().deserialize(applicationName);
         configValues.add(applicationNameEntry);
 
         QuarkusConfigValue applicationUiHeader = new QuarkusConfigValue();
@@ -126,7 +125,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // this string was resolved when it was recorded.
         applicationUiHeader.setRawValue("{applicationName} (powered by Quarkus)");
         applicationUiHeader.setValue("{applicationName} (powered by Quarkus)");
-        Object applicationUiHeaderEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(applicationUiHeader);
+        Object applicationUiHeaderEntry = new QuarkusConfigValue.Substitution().deserialize(applicationUiHeader);
         configValues.add(applicationUiHeaderEntry);
 
         QuarkusConfigValue applicationVersion = new QuarkusConfigValue();
@@ -136,7 +135,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         applicationVersion.setName("quarkus.application.version");
         applicationVersion.setRawValue("26.7.2");
         applicationVersion.setValue("26.7.2");
-        Object applicationVersionEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(applicationVersion);
+        Object applicationVersionEntry = new QuarkusConfigValue.Substitution().deserialize(applicationVersion);
         configValues.add(applicationVersionEntry);
 
         QuarkusConfigValue namedDbKind = new QuarkusConfigValue();
@@ -146,7 +145,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The "*" stays in the name as given. One entry covers the whole name pattern rather than
         // each concrete datasource.
         namedDbKind.setName("quarkus.datasource.*.db-kind");
-        Object namedDbKindEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(namedDbKind);
+        Object namedDbKindEntry = new QuarkusConfigValue.Substitution().deserialize(namedDbKind);
         configValues.add(namedDbKindEntry);
 
         QuarkusConfigValue namedDbVersion = new QuarkusConfigValue();
@@ -154,7 +153,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         namedDbVersion.setConfigSourcePosition(0);
         namedDbVersion.setLineNumber(-1);
         namedDbVersion.setName("quarkus.datasource.*.db-version");
-        Object namedDbVersionEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(namedDbVersion);
+        Object namedDbVersionEntry = new QuarkusConfigValue.Substitution().deserialize(namedDbVersion);
         configValues.add(namedDbVersionEntry);
 
         QuarkusConfigValue namedDevservicesCommand = new QuarkusConfigValue();
@@ -162,7 +161,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         namedDevservicesCommand.setConfigSourcePosition(0);
         namedDevservicesCommand.setLineNumber(-1);
         namedDevservicesCommand.setName("quarkus.datasource.*.devservices.command");
-        Object namedDevservicesCommandEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(namedDevservicesCommand);
+        Object namedDevservicesCommandEntry = new QuarkusConfigValue.Substitution().deserialize(namedDevservicesCommand);
         configValues.add(namedDevservicesCommandEntry);
 
         QuarkusConfigValue namedDevservicesContainerEnv = new QuarkusConfigValue();
@@ -172,7 +171,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // This pattern ends in ".*", which stands for map-style keys under container-env. It is
         // recorded as a single name.
         namedDevservicesContainerEnv.setName("quarkus.datasource.*.devservices.container-env.*");
-        Object namedDevservicesContainerEnvEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(namedDevservicesContainerEnv);
+        Object namedDevservicesContainerEnvEntry = new QuarkusConfigValue.Substitution().deserialize(namedDevservicesContainerEnv);
         configValues.add(namedDevservicesContainerEnvEntry);
 
         QuarkusConfigValue namedDevservicesContainerProperties = new QuarkusConfigValue();
@@ -180,7 +179,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         namedDevservicesContainerProperties.setConfigSourcePosition(0);
         namedDevservicesContainerProperties.setLineNumber(-1);
         namedDevservicesContainerProperties.setName("quarkus.datasource.*.devservices.container-properties.*");
-        Object namedDevservicesContainerPropertiesEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(namedDevservicesContainerProperties);
+        Object namedDevservicesContainerPropertiesEntry = new QuarkusConfigValue.Substitution().deserialize(namedDevservicesContainerProperties);
         configValues.add(namedDevservicesContainerPropertiesEntry);
 
         QuarkusConfigValue namedDevservicesDbName = new QuarkusConfigValue();
@@ -188,7 +187,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         namedDevservicesDbName.setConfigSourcePosition(0);
         namedDevservicesDbName.setLineNumber(-1);
         namedDevservicesDbName.setName("quarkus.datasource.*.devservices.db-name");
-        Object namedDevservicesDbNameEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(namedDevservicesDbName);
+        Object namedDevservicesDbNameEntry = new QuarkusConfigValue.Substitution().deserialize(namedDevservicesDbName);
         configValues.add(namedDevservicesDbNameEntry);
 
         QuarkusConfigValue namedDevservicesEnabled = new QuarkusConfigValue();
@@ -196,7 +195,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         namedDevservicesEnabled.setConfigSourcePosition(0);
         namedDevservicesEnabled.setLineNumber(-1);
         namedDevservicesEnabled.setName("quarkus.datasource.*.devservices.enabled");
-        Object namedDevservicesEnabledEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(namedDevservicesEnabled);
+        Object namedDevservicesEnabledEntry = new QuarkusConfigValue.Substitution().deserialize(namedDevservicesEnabled);
         configValues.add(namedDevservicesEnabledEntry);
 
         QuarkusConfigValue namedDevservicesImageName = new QuarkusConfigValue();
@@ -204,7 +203,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         namedDevservicesImageName.setConfigSourcePosition(0);
         namedDevservicesImageName.setLineNumber(-1);
         namedDevservicesImageName.setName("quarkus.datasource.*.devservices.image-name");
-        Object namedDevservicesImageNameEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(namedDevservicesImageName);
+        Object namedDevservicesImageNameEntry = new QuarkusConfigValue.Substitution().deserialize(namedDevservicesImageName);
         configValues.add(namedDevservicesImageNameEntry);
 
         QuarkusConfigValue namedDevservicesInitPrivilegedScriptPath = new QuarkusConfigValue();
@@ -212,7 +211,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         namedDevservicesInitPrivilegedScriptPath.setConfigSourcePosition(0);
         namedDevservicesInitPrivilegedScriptPath.setLineNumber(-1);
         namedDevservicesInitPrivilegedScriptPath.setName("quarkus.datasource.*.devservices.init-privileged-script-path");
-        Object namedDevservicesInitPrivilegedScriptPathEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(namedDevservicesInitPrivilegedScriptPath);
+        Object namedDevservicesInitPrivilegedScriptPathEntry = new QuarkusConfigValue.Substitution().deserialize(namedDevservicesInitPrivilegedScriptPath);
         configValues.add(namedDevservicesInitPrivilegedScriptPathEntry);
 
         QuarkusConfigValue namedDevservicesInitPrivilegedScriptPathItem = new QuarkusConfigValue();
@@ -222,7 +221,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The "[*]" suffix marks the list-element form of the preceding name. Both the whole
         // property and its element form are recorded as separate entries.
         namedDevservicesInitPrivilegedScriptPathItem.setName("quarkus.datasource.*.devservices.init-privileged-script-path[*]");
-        Object namedDevservicesInitPrivilegedScriptPathItemEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(namedDevservicesInitPrivilegedScriptPathItem);
+        Object namedDevservicesInitPrivilegedScriptPathItemEntry = new QuarkusConfigValue.Substitution().deserialize(namedDevservicesInitPrivilegedScriptPathItem);
         configValues.add(namedDevservicesInitPrivilegedScriptPathItemEntry);
 
         QuarkusConfigValue namedDevservicesInitScriptPath = new QuarkusConfigValue();
@@ -230,7 +229,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         namedDevservicesInitScriptPath.setConfigSourcePosition(0);
         namedDevservicesInitScriptPath.setLineNumber(-1);
         namedDevservicesInitScriptPath.setName("quarkus.datasource.*.devservices.init-script-path");
-        Object namedDevservicesInitScriptPathEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(namedDevservicesInitScriptPath);
+        Object namedDevservicesInitScriptPathEntry = new QuarkusConfigValue.Substitution().deserialize(namedDevservicesInitScriptPath);
         configValues.add(namedDevservicesInitScriptPathEntry);
 
         QuarkusConfigValue namedDevservicesInitScriptPathItem = new QuarkusConfigValue();
@@ -238,7 +237,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         namedDevservicesInitScriptPathItem.setConfigSourcePosition(0);
         namedDevservicesInitScriptPathItem.setLineNumber(-1);
         namedDevservicesInitScriptPathItem.setName("quarkus.datasource.*.devservices.init-script-path[*]");
-        Object namedDevservicesInitScriptPathItemEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(namedDevservicesInitScriptPathItem);
+        Object namedDevservicesInitScriptPathItemEntry = new QuarkusConfigValue.Substitution().deserialize(namedDevservicesInitScriptPathItem);
         configValues.add(namedDevservicesInitScriptPathItemEntry);
 
         QuarkusConfigValue namedDevservicesPassword = new QuarkusConfigValue();
@@ -246,7 +245,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         namedDevservicesPassword.setConfigSourcePosition(0);
         namedDevservicesPassword.setLineNumber(-1);
         namedDevservicesPassword.setName("quarkus.datasource.*.devservices.password");
-        Object namedDevservicesPasswordEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(namedDevservicesPassword);
+        Object namedDevservicesPasswordEntry = new QuarkusConfigValue.Substitution().deserialize(namedDevservicesPassword);
         configValues.add(namedDevservicesPasswordEntry);
 
         QuarkusConfigValue namedDevservicesPort = new QuarkusConfigValue();
@@ -254,7 +253,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         namedDevservicesPort.setConfigSourcePosition(0);
         namedDevservicesPort.setLineNumber(-1);
         namedDevservicesPort.setName("quarkus.datasource.*.devservices.port");
-        Object namedDevservicesPortEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(namedDevservicesPort);
+        Object namedDevservicesPortEntry = new QuarkusConfigValue.Substitution().deserialize(namedDevservicesPort);
         configValues.add(namedDevservicesPortEntry);
 
         QuarkusConfigValue namedDevservicesProperties = new QuarkusConfigValue();
@@ -262,7 +261,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         namedDevservicesProperties.setConfigSourcePosition(0);
         namedDevservicesProperties.setLineNumber(-1);
         namedDevservicesProperties.setName("quarkus.datasource.*.devservices.properties.*");
-        Object namedDevservicesPropertiesEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(namedDevservicesProperties);
+        Object namedDevservicesPropertiesEntry = new QuarkusConfigValue.Substitution().deserialize(namedDevservicesProperties);
         configValues.add(namedDevservicesPropertiesEntry);
 
         QuarkusConfigValue namedDevservicesReuse = new QuarkusConfigValue();
@@ -272,7 +271,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         namedDevservicesReuse.setName("quarkus.datasource.*.devservices.reuse");
         namedDevservicesReuse.setRawValue("true");
         namedDevservicesReuse.setValue("true");
-        Object namedDevservicesReuseEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(namedDevservicesReuse);
+        Object namedDevservicesReuseEntry = new QuarkusConfigValue.Substitution().deserialize(namedDevservicesReuse);
         configValues.add(namedDevservicesReuseEntry);
 
         QuarkusConfigValue namedDevservicesShowLogs = new QuarkusConfigValue();
@@ -282,7 +281,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         namedDevservicesShowLogs.setName("quarkus.datasource.*.devservices.show-logs");
         namedDevservicesShowLogs.setRawValue("false");
         namedDevservicesShowLogs.setValue("false");
-        Object namedDevservicesShowLogsEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(namedDevservicesShowLogs);
+        Object namedDevservicesShowLogsEntry = new QuarkusConfigValue.Substitution().deserialize(namedDevservicesShowLogs);
         configValues.add(namedDevservicesShowLogsEntry);
 
         QuarkusConfigValue namedDevservicesUsername = new QuarkusConfigValue();
@@ -290,7 +289,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         namedDevservicesUsername.setConfigSourcePosition(0);
         namedDevservicesUsername.setLineNumber(-1);
         namedDevservicesUsername.setName("quarkus.datasource.*.devservices.username");
-        Object namedDevservicesUsernameEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(namedDevservicesUsername);
+        Object namedDevservicesUsernameEntry = new QuarkusConfigValue.Substitution().deserialize(namedDevservicesUsername);
         configValues.add(namedDevservicesUsernameEntry);
 
         QuarkusConfigValue namedDevservicesVolumes = new QuarkusConfigValue();
@@ -298,7 +297,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         namedDevservicesVolumes.setConfigSourcePosition(0);
         namedDevservicesVolumes.setLineNumber(-1);
         namedDevservicesVolumes.setName("quarkus.datasource.*.devservices.volumes.*");
-        Object namedDevservicesVolumesEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(namedDevservicesVolumes);
+        Object namedDevservicesVolumesEntry = new QuarkusConfigValue.Substitution().deserialize(namedDevservicesVolumes);
         configValues.add(namedDevservicesVolumesEntry);
 
         QuarkusConfigValue namedHealthExclude = new QuarkusConfigValue();
@@ -308,7 +307,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         namedHealthExclude.setName("quarkus.datasource.*.health-exclude");
         namedHealthExclude.setRawValue("false");
         namedHealthExclude.setValue("false");
-        Object namedHealthExcludeEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(namedHealthExclude);
+        Object namedHealthExcludeEntry = new QuarkusConfigValue.Substitution().deserialize(namedHealthExclude);
         configValues.add(namedHealthExcludeEntry);
 
         QuarkusConfigValue namedJdbc = new QuarkusConfigValue();
@@ -318,7 +317,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         namedJdbc.setName("quarkus.datasource.*.jdbc");
         namedJdbc.setRawValue("true");
         namedJdbc.setValue("true");
-        Object namedJdbcEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(namedJdbc);
+        Object namedJdbcEntry = new QuarkusConfigValue.Substitution().deserialize(namedJdbc);
         configValues.add(namedJdbcEntry);
 
         QuarkusConfigValue namedJdbcDriver = new QuarkusConfigValue();
@@ -326,7 +325,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         namedJdbcDriver.setConfigSourcePosition(0);
         namedJdbcDriver.setLineNumber(-1);
         namedJdbcDriver.setName("quarkus.datasource.*.jdbc.driver");
-        Object namedJdbcDriverEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(namedJdbcDriver);
+        Object namedJdbcDriverEntry = new QuarkusConfigValue.Substitution().deserialize(namedJdbcDriver);
         configValues.add(namedJdbcDriverEntry);
 
         QuarkusConfigValue namedJdbcEnableMetrics = new QuarkusConfigValue();
@@ -334,7 +333,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         namedJdbcEnableMetrics.setConfigSourcePosition(0);
         namedJdbcEnableMetrics.setLineNumber(-1);
         namedJdbcEnableMetrics.setName("quarkus.datasource.*.jdbc.enable-metrics");
-        Object namedJdbcEnableMetricsEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(namedJdbcEnableMetrics);
+        Object namedJdbcEnableMetricsEntry = new QuarkusConfigValue.Substitution().deserialize(namedJdbcEnableMetrics);
         configValues.add(namedJdbcEnableMetricsEntry);
 
         QuarkusConfigValue namedJdbcMetricsEnabled = new QuarkusConfigValue();
@@ -342,7 +341,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         namedJdbcMetricsEnabled.setConfigSourcePosition(0);
         namedJdbcMetricsEnabled.setLineNumber(-1);
         namedJdbcMetricsEnabled.setName("quarkus.datasource.*.jdbc.metrics.enabled");
-        Object namedJdbcMetricsEnabledEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(namedJdbcMetricsEnabled);
+        Object namedJdbcMetricsEnabledEntry = new QuarkusConfigValue.Substitution().deserialize(namedJdbcMetricsEnabled);
         configValues.add(namedJdbcMetricsEnabledEntry);
 
         QuarkusConfigValue namedJdbcTelemetry = new QuarkusConfigValue();
@@ -352,7 +351,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         namedJdbcTelemetry.setName("quarkus.datasource.*.jdbc.telemetry");
         namedJdbcTelemetry.setRawValue("false");
         namedJdbcTelemetry.setValue("false");
-        Object namedJdbcTelemetryEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(namedJdbcTelemetry);
+        Object namedJdbcTelemetryEntry = new QuarkusConfigValue.Substitution().deserialize(namedJdbcTelemetry);
         configValues.add(namedJdbcTelemetryEntry);
 
         QuarkusConfigValue namedJdbcTransactions = new QuarkusConfigValue();
@@ -362,7 +361,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         namedJdbcTransactions.setName("quarkus.datasource.*.jdbc.transactions");
         namedJdbcTransactions.setRawValue("enabled");
         namedJdbcTransactions.setValue("enabled");
-        Object namedJdbcTransactionsEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(namedJdbcTransactions);
+        Object namedJdbcTransactionsEntry = new QuarkusConfigValue.Substitution().deserialize(namedJdbcTransactions);
         configValues.add(namedJdbcTransactionsEntry);
 
         // Raw value and value differ here. The raw value is "dev-file" but the value is "h2", so
@@ -376,7 +375,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         dbKind.setName("quarkus.datasource.db-kind");
         dbKind.setRawValue("dev-file");
         dbKind.setValue("h2");
-        Object dbKindEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(dbKind);
+        Object dbKindEntry = new QuarkusConfigValue.Substitution().deserialize(dbKind);
         configValues.add(dbKindEntry);
 
         QuarkusConfigValue dbVersion = new QuarkusConfigValue();
@@ -384,7 +383,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         dbVersion.setConfigSourcePosition(0);
         dbVersion.setLineNumber(-1);
         dbVersion.setName("quarkus.datasource.db-version");
-        Object dbVersionEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(dbVersion);
+        Object dbVersionEntry = new QuarkusConfigValue.Substitution().deserialize(dbVersion);
         configValues.add(dbVersionEntry);
 
         // This value is only half built when deploy_0 ends. Its raw value, value, substitution and
@@ -416,7 +415,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         devUiAllowSql.setValue("false");
         // The substitution happens only after the raw value and value are set. Moving it above
         // them would record the entry without its "false" value.
-        Object devUiAllowSqlEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(devUiAllowSql);
+        Object devUiAllowSqlEntry = new QuarkusConfigValue.Substitution().deserialize(devUiAllowSql);
         // The list is read back from slot 1 rather than created here, so all parts append to the
         // same list.
         List configValues = (List) state[1];
@@ -427,7 +426,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         devUiAllowedDbHost.setConfigSourcePosition(0);
         devUiAllowedDbHost.setLineNumber(-1);
         devUiAllowedDbHost.setName("quarkus.datasource.dev-ui.allowed-db-host");
-        Object devUiAllowedDbHostEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(devUiAllowedDbHost);
+        Object devUiAllowedDbHostEntry = new QuarkusConfigValue.Substitution().deserialize(devUiAllowedDbHost);
         configValues.add(devUiAllowedDbHostEntry);
 
         QuarkusConfigValue devUiAppendToDefaultSelect = new QuarkusConfigValue();
@@ -435,7 +434,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         devUiAppendToDefaultSelect.setConfigSourcePosition(0);
         devUiAppendToDefaultSelect.setLineNumber(-1);
         devUiAppendToDefaultSelect.setName("quarkus.datasource.dev-ui.append-to-default-select");
-        Object devUiAppendToDefaultSelectEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(devUiAppendToDefaultSelect);
+        Object devUiAppendToDefaultSelectEntry = new QuarkusConfigValue.Substitution().deserialize(devUiAppendToDefaultSelect);
         configValues.add(devUiAppendToDefaultSelectEntry);
 
         QuarkusConfigValue devUiEnabled = new QuarkusConfigValue();
@@ -445,7 +444,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         devUiEnabled.setName("quarkus.datasource.dev-ui.enabled");
         devUiEnabled.setRawValue("true");
         devUiEnabled.setValue("true");
-        Object devUiEnabledEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(devUiEnabled);
+        Object devUiEnabledEntry = new QuarkusConfigValue.Substitution().deserialize(devUiEnabled);
         configValues.add(devUiEnabledEntry);
 
         QuarkusConfigValue devservicesCommand = new QuarkusConfigValue();
@@ -453,7 +452,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         devservicesCommand.setConfigSourcePosition(0);
         devservicesCommand.setLineNumber(-1);
         devservicesCommand.setName("quarkus.datasource.devservices.command");
-        Object devservicesCommandEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(devservicesCommand);
+        Object devservicesCommandEntry = new QuarkusConfigValue.Substitution().deserialize(devservicesCommand);
         configValues.add(devservicesCommandEntry);
 
         QuarkusConfigValue devservicesContainerEnv = new QuarkusConfigValue();
@@ -461,7 +460,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         devservicesContainerEnv.setConfigSourcePosition(0);
         devservicesContainerEnv.setLineNumber(-1);
         devservicesContainerEnv.setName("quarkus.datasource.devservices.container-env.*");
-        Object devservicesContainerEnvEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(devservicesContainerEnv);
+        Object devservicesContainerEnvEntry = new QuarkusConfigValue.Substitution().deserialize(devservicesContainerEnv);
         configValues.add(devservicesContainerEnvEntry);
 
         QuarkusConfigValue devservicesContainerProperties = new QuarkusConfigValue();
@@ -469,7 +468,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         devservicesContainerProperties.setConfigSourcePosition(0);
         devservicesContainerProperties.setLineNumber(-1);
         devservicesContainerProperties.setName("quarkus.datasource.devservices.container-properties.*");
-        Object devservicesContainerPropertiesEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(devservicesContainerProperties);
+        Object devservicesContainerPropertiesEntry = new QuarkusConfigValue.Substitution().deserialize(devservicesContainerProperties);
         configValues.add(devservicesContainerPropertiesEntry);
 
         QuarkusConfigValue devservicesDbName = new QuarkusConfigValue();
@@ -477,7 +476,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         devservicesDbName.setConfigSourcePosition(0);
         devservicesDbName.setLineNumber(-1);
         devservicesDbName.setName("quarkus.datasource.devservices.db-name");
-        Object devservicesDbNameEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(devservicesDbName);
+        Object devservicesDbNameEntry = new QuarkusConfigValue.Substitution().deserialize(devservicesDbName);
         configValues.add(devservicesDbNameEntry);
 
         QuarkusConfigValue devservicesEnabled = new QuarkusConfigValue();
@@ -485,7 +484,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         devservicesEnabled.setConfigSourcePosition(0);
         devservicesEnabled.setLineNumber(-1);
         devservicesEnabled.setName("quarkus.datasource.devservices.enabled");
-        Object devservicesEnabledEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(devservicesEnabled);
+        Object devservicesEnabledEntry = new QuarkusConfigValue.Substitution().deserialize(devservicesEnabled);
         configValues.add(devservicesEnabledEntry);
 
         QuarkusConfigValue devservicesImageName = new QuarkusConfigValue();
@@ -493,7 +492,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         devservicesImageName.setConfigSourcePosition(0);
         devservicesImageName.setLineNumber(-1);
         devservicesImageName.setName("quarkus.datasource.devservices.image-name");
-        Object devservicesImageNameEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(devservicesImageName);
+        Object devservicesImageNameEntry = new QuarkusConfigValue.Substitution().deserialize(devservicesImageName);
         configValues.add(devservicesImageNameEntry);
 
         QuarkusConfigValue devservicesInitPrivilegedScriptPath = new QuarkusConfigValue();
@@ -501,7 +500,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         devservicesInitPrivilegedScriptPath.setConfigSourcePosition(0);
         devservicesInitPrivilegedScriptPath.setLineNumber(-1);
         devservicesInitPrivilegedScriptPath.setName("quarkus.datasource.devservices.init-privileged-script-path");
-        Object devservicesInitPrivilegedScriptPathEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(devservicesInitPrivilegedScriptPath);
+        Object devservicesInitPrivilegedScriptPathEntry = new QuarkusConfigValue.Substitution().deserialize(devservicesInitPrivilegedScriptPath);
         configValues.add(devservicesInitPrivilegedScriptPathEntry);
 
         QuarkusConfigValue devservicesInitPrivilegedScriptPathItem = new QuarkusConfigValue();
@@ -509,7 +508,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         devservicesInitPrivilegedScriptPathItem.setConfigSourcePosition(0);
         devservicesInitPrivilegedScriptPathItem.setLineNumber(-1);
         devservicesInitPrivilegedScriptPathItem.setName("quarkus.datasource.devservices.init-privileged-script-path[*]");
-        Object devservicesInitPrivilegedScriptPathItemEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(devservicesInitPrivilegedScriptPathItem);
+        Object devservicesInitPrivilegedScriptPathItemEntry = new QuarkusConfigValue.Substitution().deserialize(devservicesInitPrivilegedScriptPathItem);
         configValues.add(devservicesInitPrivilegedScriptPathItemEntry);
 
         QuarkusConfigValue devservicesInitScriptPath = new QuarkusConfigValue();
@@ -517,7 +516,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         devservicesInitScriptPath.setConfigSourcePosition(0);
         devservicesInitScriptPath.setLineNumber(-1);
         devservicesInitScriptPath.setName("quarkus.datasource.devservices.init-script-path");
-        Object devservicesInitScriptPathEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(devservicesInitScriptPath);
+        Object devservicesInitScriptPathEntry = new QuarkusConfigValue.Substitution().deserialize(devservicesInitScriptPath);
         configValues.add(devservicesInitScriptPathEntry);
 
         QuarkusConfigValue devservicesInitScriptPathItem = new QuarkusConfigValue();
@@ -525,7 +524,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         devservicesInitScriptPathItem.setConfigSourcePosition(0);
         devservicesInitScriptPathItem.setLineNumber(-1);
         devservicesInitScriptPathItem.setName("quarkus.datasource.devservices.init-script-path[*]");
-        Object devservicesInitScriptPathItemEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(devservicesInitScriptPathItem);
+        Object devservicesInitScriptPathItemEntry = new QuarkusConfigValue.Substitution().deserialize(devservicesInitScriptPathItem);
         configValues.add(devservicesInitScriptPathItemEntry);
 
         QuarkusConfigValue devservicesPassword = new QuarkusConfigValue();
@@ -533,7 +532,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         devservicesPassword.setConfigSourcePosition(0);
         devservicesPassword.setLineNumber(-1);
         devservicesPassword.setName("quarkus.datasource.devservices.password");
-        Object devservicesPasswordEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(devservicesPassword);
+        Object devservicesPasswordEntry = new QuarkusConfigValue.Substitution().deserialize(devservicesPassword);
         configValues.add(devservicesPasswordEntry);
 
         QuarkusConfigValue devservicesPort = new QuarkusConfigValue();
@@ -541,7 +540,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         devservicesPort.setConfigSourcePosition(0);
         devservicesPort.setLineNumber(-1);
         devservicesPort.setName("quarkus.datasource.devservices.port");
-        Object devservicesPortEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(devservicesPort);
+        Object devservicesPortEntry = new QuarkusConfigValue.Substitution().deserialize(devservicesPort);
         configValues.add(devservicesPortEntry);
 
         QuarkusConfigValue devservicesProperties = new QuarkusConfigValue();
@@ -549,7 +548,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         devservicesProperties.setConfigSourcePosition(0);
         devservicesProperties.setLineNumber(-1);
         devservicesProperties.setName("quarkus.datasource.devservices.properties.*");
-        Object devservicesPropertiesEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(devservicesProperties);
+        Object devservicesPropertiesEntry = new QuarkusConfigValue.Substitution().deserialize(devservicesProperties);
         configValues.add(devservicesPropertiesEntry);
 
         QuarkusConfigValue devservicesReuse = new QuarkusConfigValue();
@@ -559,7 +558,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         devservicesReuse.setName("quarkus.datasource.devservices.reuse");
         devservicesReuse.setRawValue("true");
         devservicesReuse.setValue("true");
-        Object devservicesReuseEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(devservicesReuse);
+        Object devservicesReuseEntry = new QuarkusConfigValue.Substitution().deserialize(devservicesReuse);
         configValues.add(devservicesReuseEntry);
 
         QuarkusConfigValue devservicesShowLogs = new QuarkusConfigValue();
@@ -569,7 +568,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         devservicesShowLogs.setName("quarkus.datasource.devservices.show-logs");
         devservicesShowLogs.setRawValue("false");
         devservicesShowLogs.setValue("false");
-        Object devservicesShowLogsEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(devservicesShowLogs);
+        Object devservicesShowLogsEntry = new QuarkusConfigValue.Substitution().deserialize(devservicesShowLogs);
         configValues.add(devservicesShowLogsEntry);
 
         QuarkusConfigValue devservicesUsername = new QuarkusConfigValue();
@@ -577,7 +576,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         devservicesUsername.setConfigSourcePosition(0);
         devservicesUsername.setLineNumber(-1);
         devservicesUsername.setName("quarkus.datasource.devservices.username");
-        Object devservicesUsernameEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(devservicesUsername);
+        Object devservicesUsernameEntry = new QuarkusConfigValue.Substitution().deserialize(devservicesUsername);
         configValues.add(devservicesUsernameEntry);
 
         QuarkusConfigValue devservicesVolumes = new QuarkusConfigValue();
@@ -585,7 +584,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         devservicesVolumes.setConfigSourcePosition(0);
         devservicesVolumes.setLineNumber(-1);
         devservicesVolumes.setName("quarkus.datasource.devservices.volumes.*");
-        Object devservicesVolumesEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(devservicesVolumes);
+        Object devservicesVolumesEntry = new QuarkusConfigValue.Substitution().deserialize(devservicesVolumes);
         configValues.add(devservicesVolumesEntry);
 
         QuarkusConfigValue datasourceDriver = new QuarkusConfigValue();
@@ -593,7 +592,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         datasourceDriver.setConfigSourcePosition(0);
         datasourceDriver.setLineNumber(-1);
         datasourceDriver.setName("quarkus.datasource.driver");
-        Object datasourceDriverEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(datasourceDriver);
+        Object datasourceDriverEntry = new QuarkusConfigValue.Substitution().deserialize(datasourceDriver);
         configValues.add(datasourceDriverEntry);
 
         QuarkusConfigValue healthExclude = new QuarkusConfigValue();
@@ -603,7 +602,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         healthExclude.setName("quarkus.datasource.health-exclude");
         healthExclude.setRawValue("false");
         healthExclude.setValue("false");
-        Object healthExcludeEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(healthExclude);
+        Object healthExcludeEntry = new QuarkusConfigValue.Substitution().deserialize(healthExclude);
         configValues.add(healthExcludeEntry);
 
         QuarkusConfigValue healthEnabled = new QuarkusConfigValue();
@@ -613,7 +612,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         healthEnabled.setName("quarkus.datasource.health.enabled");
         healthEnabled.setRawValue("true");
         healthEnabled.setValue("true");
-        Object healthEnabledEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(healthEnabled);
+        Object healthEnabledEntry = new QuarkusConfigValue.Substitution().deserialize(healthEnabled);
         configValues.add(healthEnabledEntry);
 
         QuarkusConfigValue jdbc = new QuarkusConfigValue();
@@ -623,7 +622,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         jdbc.setName("quarkus.datasource.jdbc");
         jdbc.setRawValue("true");
         jdbc.setValue("true");
-        Object jdbcEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(jdbc);
+        Object jdbcEntry = new QuarkusConfigValue.Substitution().deserialize(jdbc);
         configValues.add(jdbcEntry);
 
         QuarkusConfigValue jdbcDriver = new QuarkusConfigValue();
@@ -635,7 +634,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         jdbcDriver.setName("quarkus.datasource.jdbc.driver");
         jdbcDriver.setRawValue("dev-file");
         jdbcDriver.setValue("org.h2.Driver");
-        Object jdbcDriverEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(jdbcDriver);
+        Object jdbcDriverEntry = new QuarkusConfigValue.Substitution().deserialize(jdbcDriver);
         configValues.add(jdbcDriverEntry);
 
         QuarkusConfigValue jdbcEnableMetrics = new QuarkusConfigValue();
@@ -643,7 +642,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         jdbcEnableMetrics.setConfigSourcePosition(0);
         jdbcEnableMetrics.setLineNumber(-1);
         jdbcEnableMetrics.setName("quarkus.datasource.jdbc.enable-metrics");
-        Object jdbcEnableMetricsEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(jdbcEnableMetrics);
+        Object jdbcEnableMetricsEntry = new QuarkusConfigValue.Substitution().deserialize(jdbcEnableMetrics);
         configValues.add(jdbcEnableMetricsEntry);
 
         QuarkusConfigValue jdbcMetricsEnabled = new QuarkusConfigValue();
@@ -651,7 +650,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         jdbcMetricsEnabled.setConfigSourcePosition(0);
         jdbcMetricsEnabled.setLineNumber(-1);
         jdbcMetricsEnabled.setName("quarkus.datasource.jdbc.metrics.enabled");
-        Object jdbcMetricsEnabledEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(jdbcMetricsEnabled);
+        Object jdbcMetricsEnabledEntry = new QuarkusConfigValue.Substitution().deserialize(jdbcMetricsEnabled);
         configValues.add(jdbcMetricsEnabledEntry);
 
         QuarkusConfigValue jdbcTelemetry = new QuarkusConfigValue();
@@ -663,7 +662,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         jdbcTelemetry.setName("quarkus.datasource.jdbc.telemetry");
         jdbcTelemetry.setRawValue("false");
         jdbcTelemetry.setValue("false");
-        Object jdbcTelemetryEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(jdbcTelemetry);
+        Object jdbcTelemetryEntry = new QuarkusConfigValue.Substitution().deserialize(jdbcTelemetry);
         configValues.add(jdbcTelemetryEntry);
 
         QuarkusConfigValue jdbcTransactions = new QuarkusConfigValue();
@@ -674,7 +673,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Raw value "false" and value "enabled" differ. The stored value is not the raw string.
         jdbcTransactions.setRawValue("false");
         jdbcTransactions.setValue("enabled");
-        Object jdbcTransactionsEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(jdbcTransactions);
+        Object jdbcTransactionsEntry = new QuarkusConfigValue.Substitution().deserialize(jdbcTransactions);
         configValues.add(jdbcTransactionsEntry);
 
         QuarkusConfigValue datasourceMetricsEnabled = new QuarkusConfigValue();
@@ -687,7 +686,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // recorded.
         datasourceMetricsEnabled.setRawValue("${quarkus.micrometer.enabled:false}");
         datasourceMetricsEnabled.setValue("false");
-        Object datasourceMetricsEnabledEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(datasourceMetricsEnabled);
+        Object datasourceMetricsEnabledEntry = new QuarkusConfigValue.Substitution().deserialize(datasourceMetricsEnabled);
         configValues.add(datasourceMetricsEnabledEntry);
 
         QuarkusConfigValue datasourceUrl = new QuarkusConfigValue();
@@ -695,7 +694,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         datasourceUrl.setConfigSourcePosition(0);
         datasourceUrl.setLineNumber(-1);
         datasourceUrl.setName("quarkus.datasource.url");
-        Object datasourceUrlEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(datasourceUrl);
+        Object datasourceUrlEntry = new QuarkusConfigValue.Substitution().deserialize(datasourceUrl);
         configValues.add(datasourceUrlEntry);
 
         QuarkusConfigValue validatorExpressionFeatureLevel = new QuarkusConfigValue();
@@ -703,7 +702,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         validatorExpressionFeatureLevel.setConfigSourcePosition(0);
         validatorExpressionFeatureLevel.setLineNumber(-1);
         validatorExpressionFeatureLevel.setName("quarkus.hibernate-validator.expression-language.constraint-expression-feature-level");
-        Object validatorExpressionFeatureLevelEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(validatorExpressionFeatureLevel);
+        Object validatorExpressionFeatureLevelEntry = new QuarkusConfigValue.Substitution().deserialize(validatorExpressionFeatureLevel);
         configValues.add(validatorExpressionFeatureLevelEntry);
 
         QuarkusConfigValue validatorFailFast = new QuarkusConfigValue();
@@ -713,7 +712,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         validatorFailFast.setName("quarkus.hibernate-validator.fail-fast");
         validatorFailFast.setRawValue("false");
         validatorFailFast.setValue("false");
-        Object validatorFailFastEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(validatorFailFast);
+        Object validatorFailFastEntry = new QuarkusConfigValue.Substitution().deserialize(validatorFailFast);
         configValues.add(validatorFailFastEntry);
 
         QuarkusConfigValue validatorAllowMultipleCascadedValidation = new QuarkusConfigValue();
@@ -723,7 +722,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         validatorAllowMultipleCascadedValidation.setName("quarkus.hibernate-validator.method-validation.allow-multiple-cascaded-validation-on-return-values");
         validatorAllowMultipleCascadedValidation.setRawValue("false");
         validatorAllowMultipleCascadedValidation.setValue("false");
-        Object validatorAllowMultipleCascadedValidationEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(validatorAllowMultipleCascadedValidation);
+        Object validatorAllowMultipleCascadedValidationEntry = new QuarkusConfigValue.Substitution().deserialize(validatorAllowMultipleCascadedValidation);
         configValues.add(validatorAllowMultipleCascadedValidationEntry);
     }
 
@@ -740,7 +739,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         validatorAllowOverridingParameterConstraints.setName("quarkus.hibernate-validator.method-validation.allow-overriding-parameter-constraints");
         validatorAllowOverridingParameterConstraints.setRawValue("false");
         validatorAllowOverridingParameterConstraints.setValue("false");
-        Object validatorAllowOverridingParameterConstraintsEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(validatorAllowOverridingParameterConstraints);
+        Object validatorAllowOverridingParameterConstraintsEntry = new QuarkusConfigValue.Substitution().deserialize(validatorAllowOverridingParameterConstraints);
         // The list is fetched only after the first value is built. The list itself does not change
         // between parts.
         List configValues = (List) state[1];
@@ -753,7 +752,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         validatorAllowParallelMethodConstraints.setName("quarkus.hibernate-validator.method-validation.allow-parameter-constraints-on-parallel-methods");
         validatorAllowParallelMethodConstraints.setRawValue("false");
         validatorAllowParallelMethodConstraints.setValue("false");
-        Object validatorAllowParallelMethodConstraintsEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(validatorAllowParallelMethodConstraints);
+        Object validatorAllowParallelMethodConstraintsEntry = new QuarkusConfigValue.Substitution().deserialize(validatorAllowParallelMethodConstraints);
         configValues.add(validatorAllowParallelMethodConstraintsEntry);
 
         QuarkusConfigValue httpAuthBasic = new QuarkusConfigValue();
@@ -761,7 +760,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         httpAuthBasic.setConfigSourcePosition(0);
         httpAuthBasic.setLineNumber(-1);
         httpAuthBasic.setName("quarkus.http.auth.basic");
-        Object httpAuthBasicEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(httpAuthBasic);
+        Object httpAuthBasicEntry = new QuarkusConfigValue.Substitution().deserialize(httpAuthBasic);
         configValues.add(httpAuthBasicEntry);
 
         QuarkusConfigValue httpAuthFormEnabled = new QuarkusConfigValue();
@@ -771,7 +770,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         httpAuthFormEnabled.setName("quarkus.http.auth.form.enabled");
         httpAuthFormEnabled.setRawValue("false");
         httpAuthFormEnabled.setValue("false");
-        Object httpAuthFormEnabledEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(httpAuthFormEnabled);
+        Object httpAuthFormEnabledEntry = new QuarkusConfigValue.Substitution().deserialize(httpAuthFormEnabled);
         configValues.add(httpAuthFormEnabledEntry);
 
         QuarkusConfigValue httpAuthProactive = new QuarkusConfigValue();
@@ -781,7 +780,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         httpAuthProactive.setName("quarkus.http.auth.proactive");
         httpAuthProactive.setRawValue("true");
         httpAuthProactive.setValue("true");
-        Object httpAuthProactiveEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(httpAuthProactive);
+        Object httpAuthProactiveEntry = new QuarkusConfigValue.Substitution().deserialize(httpAuthProactive);
         configValues.add(httpAuthProactiveEntry);
 
         QuarkusConfigValue httpAuthPropagateSecurityIdentity = new QuarkusConfigValue();
@@ -791,7 +790,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         httpAuthPropagateSecurityIdentity.setName("quarkus.http.auth.propagate-security-identity");
         httpAuthPropagateSecurityIdentity.setRawValue("false");
         httpAuthPropagateSecurityIdentity.setValue("false");
-        Object httpAuthPropagateSecurityIdentityEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(httpAuthPropagateSecurityIdentity);
+        Object httpAuthPropagateSecurityIdentityEntry = new QuarkusConfigValue.Substitution().deserialize(httpAuthPropagateSecurityIdentity);
         configValues.add(httpAuthPropagateSecurityIdentityEntry);
 
         QuarkusConfigValue httpCompressMediaTypes = new QuarkusConfigValue();
@@ -803,7 +802,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // entry with no value.
         httpCompressMediaTypes.setRawValue("text/html,text/plain,text/xml,text/css,text/javascript,application/javascript,application/json,application/graphql+json,application/xhtml+xml");
         httpCompressMediaTypes.setValue("text/html,text/plain,text/xml,text/css,text/javascript,application/javascript,application/json,application/graphql+json,application/xhtml+xml");
-        Object httpCompressMediaTypesEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(httpCompressMediaTypes);
+        Object httpCompressMediaTypesEntry = new QuarkusConfigValue.Substitution().deserialize(httpCompressMediaTypes);
         configValues.add(httpCompressMediaTypesEntry);
 
         QuarkusConfigValue httpCompressMediaTypesItem = new QuarkusConfigValue();
@@ -811,7 +810,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         httpCompressMediaTypesItem.setConfigSourcePosition(0);
         httpCompressMediaTypesItem.setLineNumber(-1);
         httpCompressMediaTypesItem.setName("quarkus.http.compress-media-types[*]");
-        Object httpCompressMediaTypesItemEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(httpCompressMediaTypesItem);
+        Object httpCompressMediaTypesItemEntry = new QuarkusConfigValue.Substitution().deserialize(httpCompressMediaTypesItem);
         configValues.add(httpCompressMediaTypesItemEntry);
 
         QuarkusConfigValue httpCompressionLevel = new QuarkusConfigValue();
@@ -819,7 +818,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         httpCompressionLevel.setConfigSourcePosition(0);
         httpCompressionLevel.setLineNumber(-1);
         httpCompressionLevel.setName("quarkus.http.compression-level");
-        Object httpCompressionLevelEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(httpCompressionLevel);
+        Object httpCompressionLevelEntry = new QuarkusConfigValue.Substitution().deserialize(httpCompressionLevel);
         configValues.add(httpCompressionLevelEntry);
 
         QuarkusConfigValue httpCompressors = new QuarkusConfigValue();
@@ -829,7 +828,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         httpCompressors.setName("quarkus.http.compressors");
         httpCompressors.setRawValue("gzip,deflate");
         httpCompressors.setValue("gzip,deflate");
-        Object httpCompressorsEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(httpCompressors);
+        Object httpCompressorsEntry = new QuarkusConfigValue.Substitution().deserialize(httpCompressors);
         configValues.add(httpCompressorsEntry);
 
         QuarkusConfigValue httpCompressorsItem = new QuarkusConfigValue();
@@ -837,7 +836,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         httpCompressorsItem.setConfigSourcePosition(0);
         httpCompressorsItem.setLineNumber(-1);
         httpCompressorsItem.setName("quarkus.http.compressors[*]");
-        Object httpCompressorsItemEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(httpCompressorsItem);
+        Object httpCompressorsItemEntry = new QuarkusConfigValue.Substitution().deserialize(httpCompressorsItem);
         configValues.add(httpCompressorsItemEntry);
 
         QuarkusConfigValue httpEnableCompression = new QuarkusConfigValue();
@@ -847,7 +846,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         httpEnableCompression.setName("quarkus.http.enable-compression");
         httpEnableCompression.setRawValue("false");
         httpEnableCompression.setValue("false");
-        Object httpEnableCompressionEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(httpEnableCompression);
+        Object httpEnableCompressionEntry = new QuarkusConfigValue.Substitution().deserialize(httpEnableCompression);
         configValues.add(httpEnableCompressionEntry);
 
         QuarkusConfigValue httpEnableDecompression = new QuarkusConfigValue();
@@ -857,7 +856,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         httpEnableDecompression.setName("quarkus.http.enable-decompression");
         httpEnableDecompression.setRawValue("false");
         httpEnableDecompression.setValue("false");
-        Object httpEnableDecompressionEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(httpEnableDecompression);
+        Object httpEnableDecompressionEntry = new QuarkusConfigValue.Substitution().deserialize(httpEnableDecompression);
         configValues.add(httpEnableDecompressionEntry);
 
         QuarkusConfigValue httpNonApplicationRootPath = new QuarkusConfigValue();
@@ -869,7 +868,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // = "//". That is the value stored on the next line.
         httpNonApplicationRootPath.setRawValue("/${quarkus.http.root-path}");
         httpNonApplicationRootPath.setValue("//");
-        Object httpNonApplicationRootPathEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(httpNonApplicationRootPath);
+        Object httpNonApplicationRootPathEntry = new QuarkusConfigValue.Substitution().deserialize(httpNonApplicationRootPath);
         configValues.add(httpNonApplicationRootPathEntry);
 
         QuarkusConfigValue httpRootPath = new QuarkusConfigValue();
@@ -879,7 +878,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         httpRootPath.setName("quarkus.http.root-path");
         httpRootPath.setRawValue("/");
         httpRootPath.setValue("/");
-        Object httpRootPathEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(httpRootPath);
+        Object httpRootPathEntry = new QuarkusConfigValue.Substitution().deserialize(httpRootPath);
         configValues.add(httpRootPathEntry);
 
         QuarkusConfigValue httpSslClientAuth = new QuarkusConfigValue();
@@ -889,7 +888,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         httpSslClientAuth.setName("quarkus.http.ssl.client-auth");
         httpSslClientAuth.setRawValue("none");
         httpSslClientAuth.setValue("none");
-        Object httpSslClientAuthEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(httpSslClientAuth);
+        Object httpSslClientAuthEntry = new QuarkusConfigValue.Substitution().deserialize(httpSslClientAuth);
         configValues.add(httpSslClientAuthEntry);
 
         QuarkusConfigValue httpStaticDirEnabled = new QuarkusConfigValue();
@@ -899,7 +898,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         httpStaticDirEnabled.setName("quarkus.http.static-dir.enabled");
         httpStaticDirEnabled.setRawValue("true");
         httpStaticDirEnabled.setValue("true");
-        Object httpStaticDirEnabledEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(httpStaticDirEnabled);
+        Object httpStaticDirEnabledEntry = new QuarkusConfigValue.Substitution().deserialize(httpStaticDirEnabled);
         configValues.add(httpStaticDirEnabledEntry);
 
         QuarkusConfigValue httpStaticDirEndpoint = new QuarkusConfigValue();
@@ -909,7 +908,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         httpStaticDirEndpoint.setName("quarkus.http.static-dir.endpoint");
         httpStaticDirEndpoint.setRawValue("static");
         httpStaticDirEndpoint.setValue("static");
-        Object httpStaticDirEndpointEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(httpStaticDirEndpoint);
+        Object httpStaticDirEndpointEntry = new QuarkusConfigValue.Substitution().deserialize(httpStaticDirEndpoint);
         configValues.add(httpStaticDirEndpointEntry);
 
         QuarkusConfigValue httpStaticDirPath = new QuarkusConfigValue();
@@ -917,7 +916,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         httpStaticDirPath.setConfigSourcePosition(0);
         httpStaticDirPath.setLineNumber(-1);
         httpStaticDirPath.setName("quarkus.http.static-dir.path");
-        Object httpStaticDirPathEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(httpStaticDirPath);
+        Object httpStaticDirPathEntry = new QuarkusConfigValue.Substitution().deserialize(httpStaticDirPath);
         configValues.add(httpStaticDirPathEntry);
 
         QuarkusConfigValue httpVirtual = new QuarkusConfigValue();
@@ -927,7 +926,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         httpVirtual.setName("quarkus.http.virtual");
         httpVirtual.setRawValue("false");
         httpVirtual.setValue("false");
-        Object httpVirtualEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(httpVirtual);
+        Object httpVirtualEntry = new QuarkusConfigValue.Substitution().deserialize(httpVirtual);
         configValues.add(httpVirtualEntry);
 
         QuarkusConfigValue jacksonAcceptCaseInsensitiveEnums = new QuarkusConfigValue();
@@ -937,7 +936,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         jacksonAcceptCaseInsensitiveEnums.setName("quarkus.jackson.accept-case-insensitive-enums");
         jacksonAcceptCaseInsensitiveEnums.setRawValue("false");
         jacksonAcceptCaseInsensitiveEnums.setValue("false");
-        Object jacksonAcceptCaseInsensitiveEnumsEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(jacksonAcceptCaseInsensitiveEnums);
+        Object jacksonAcceptCaseInsensitiveEnumsEntry = new QuarkusConfigValue.Substitution().deserialize(jacksonAcceptCaseInsensitiveEnums);
         configValues.add(jacksonAcceptCaseInsensitiveEnumsEntry);
 
         QuarkusConfigValue jacksonFailOnEmptyBeans = new QuarkusConfigValue();
@@ -947,7 +946,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         jacksonFailOnEmptyBeans.setName("quarkus.jackson.fail-on-empty-beans");
         jacksonFailOnEmptyBeans.setRawValue("true");
         jacksonFailOnEmptyBeans.setValue("true");
-        Object jacksonFailOnEmptyBeansEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(jacksonFailOnEmptyBeans);
+        Object jacksonFailOnEmptyBeansEntry = new QuarkusConfigValue.Substitution().deserialize(jacksonFailOnEmptyBeans);
         configValues.add(jacksonFailOnEmptyBeansEntry);
 
         QuarkusConfigValue jacksonFailOnUnknownProperties = new QuarkusConfigValue();
@@ -957,7 +956,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         jacksonFailOnUnknownProperties.setName("quarkus.jackson.fail-on-unknown-properties");
         jacksonFailOnUnknownProperties.setRawValue("false");
         jacksonFailOnUnknownProperties.setValue("false");
-        Object jacksonFailOnUnknownPropertiesEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(jacksonFailOnUnknownProperties);
+        Object jacksonFailOnUnknownPropertiesEntry = new QuarkusConfigValue.Substitution().deserialize(jacksonFailOnUnknownProperties);
         configValues.add(jacksonFailOnUnknownPropertiesEntry);
 
         QuarkusConfigValue jacksonPropertyNamingStrategy = new QuarkusConfigValue();
@@ -965,7 +964,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         jacksonPropertyNamingStrategy.setConfigSourcePosition(0);
         jacksonPropertyNamingStrategy.setLineNumber(-1);
         jacksonPropertyNamingStrategy.setName("quarkus.jackson.property-naming-strategy");
-        Object jacksonPropertyNamingStrategyEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(jacksonPropertyNamingStrategy);
+        Object jacksonPropertyNamingStrategyEntry = new QuarkusConfigValue.Substitution().deserialize(jacksonPropertyNamingStrategy);
         configValues.add(jacksonPropertyNamingStrategyEntry);
 
         QuarkusConfigValue jacksonSerializationInclusion = new QuarkusConfigValue();
@@ -973,7 +972,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         jacksonSerializationInclusion.setConfigSourcePosition(0);
         jacksonSerializationInclusion.setLineNumber(-1);
         jacksonSerializationInclusion.setName("quarkus.jackson.serialization-inclusion");
-        Object jacksonSerializationInclusionEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(jacksonSerializationInclusion);
+        Object jacksonSerializationInclusionEntry = new QuarkusConfigValue.Substitution().deserialize(jacksonSerializationInclusion);
         configValues.add(jacksonSerializationInclusionEntry);
 
         QuarkusConfigValue jacksonTimezone = new QuarkusConfigValue();
@@ -983,7 +982,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         jacksonTimezone.setName("quarkus.jackson.timezone");
         jacksonTimezone.setRawValue("UTC");
         jacksonTimezone.setValue("UTC");
-        Object jacksonTimezoneEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(jacksonTimezone);
+        Object jacksonTimezoneEntry = new QuarkusConfigValue.Substitution().deserialize(jacksonTimezone);
         configValues.add(jacksonTimezoneEntry);
 
         QuarkusConfigValue jacksonWriteDatesAsTimestamps = new QuarkusConfigValue();
@@ -993,7 +992,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         jacksonWriteDatesAsTimestamps.setName("quarkus.jackson.write-dates-as-timestamps");
         jacksonWriteDatesAsTimestamps.setRawValue("false");
         jacksonWriteDatesAsTimestamps.setValue("false");
-        Object jacksonWriteDatesAsTimestampsEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(jacksonWriteDatesAsTimestamps);
+        Object jacksonWriteDatesAsTimestampsEntry = new QuarkusConfigValue.Substitution().deserialize(jacksonWriteDatesAsTimestamps);
         configValues.add(jacksonWriteDatesAsTimestampsEntry);
 
         QuarkusConfigValue jacksonWriteDurationsAsTimestamps = new QuarkusConfigValue();
@@ -1003,7 +1002,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         jacksonWriteDurationsAsTimestamps.setName("quarkus.jackson.write-durations-as-timestamps");
         jacksonWriteDurationsAsTimestamps.setRawValue("true");
         jacksonWriteDurationsAsTimestamps.setValue("true");
-        Object jacksonWriteDurationsAsTimestampsEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(jacksonWriteDurationsAsTimestamps);
+        Object jacksonWriteDurationsAsTimestampsEntry = new QuarkusConfigValue.Substitution().deserialize(jacksonWriteDurationsAsTimestamps);
         configValues.add(jacksonWriteDurationsAsTimestampsEntry);
 
         QuarkusConfigValue liveReloadConnectTimeout = new QuarkusConfigValue();
@@ -1013,7 +1012,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         liveReloadConnectTimeout.setName("quarkus.live-reload.connect-timeout");
         liveReloadConnectTimeout.setRawValue("30s");
         liveReloadConnectTimeout.setValue("30s");
-        Object liveReloadConnectTimeoutEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(liveReloadConnectTimeout);
+        Object liveReloadConnectTimeoutEntry = new QuarkusConfigValue.Substitution().deserialize(liveReloadConnectTimeout);
         configValues.add(liveReloadConnectTimeoutEntry);
 
         QuarkusConfigValue liveReloadEnabled = new QuarkusConfigValue();
@@ -1023,7 +1022,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         liveReloadEnabled.setName("quarkus.live-reload.enabled");
         liveReloadEnabled.setRawValue("true");
         liveReloadEnabled.setValue("true");
-        Object liveReloadEnabledEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(liveReloadEnabled);
+        Object liveReloadEnabledEntry = new QuarkusConfigValue.Substitution().deserialize(liveReloadEnabled);
         configValues.add(liveReloadEnabledEntry);
 
         QuarkusConfigValue liveReloadInstrumentation = new QuarkusConfigValue();
@@ -1033,7 +1032,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         liveReloadInstrumentation.setName("quarkus.live-reload.instrumentation");
         liveReloadInstrumentation.setRawValue("false");
         liveReloadInstrumentation.setValue("false");
-        Object liveReloadInstrumentationEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(liveReloadInstrumentation);
+        Object liveReloadInstrumentationEntry = new QuarkusConfigValue.Substitution().deserialize(liveReloadInstrumentation);
         configValues.add(liveReloadInstrumentationEntry);
 
         // Ordinal 0 with no value set. deploy_3 adds nothing to it before substitution, so this
@@ -1056,7 +1055,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         // This cast relies on deploy_2 having filled slot 2.
         QuarkusConfigValue liveReloadPassword = (QuarkusConfigValue) state[2];
-        Object liveReloadPasswordEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(liveReloadPassword);
+        Object liveReloadPasswordEntry = new QuarkusConfigValue.Substitution().deserialize(liveReloadPassword);
         List configValues = (List) state[1];
         configValues.add(liveReloadPasswordEntry);
 
@@ -1067,7 +1066,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         liveReloadRetryInterval.setName("quarkus.live-reload.retry-interval");
         liveReloadRetryInterval.setRawValue("2s");
         liveReloadRetryInterval.setValue("2s");
-        Object liveReloadRetryIntervalEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(liveReloadRetryInterval);
+        Object liveReloadRetryIntervalEntry = new QuarkusConfigValue.Substitution().deserialize(liveReloadRetryInterval);
         configValues.add(liveReloadRetryIntervalEntry);
 
         QuarkusConfigValue liveReloadRetryMaxAttempts = new QuarkusConfigValue();
@@ -1077,7 +1076,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         liveReloadRetryMaxAttempts.setName("quarkus.live-reload.retry-max-attempts");
         liveReloadRetryMaxAttempts.setRawValue("10");
         liveReloadRetryMaxAttempts.setValue("10");
-        Object liveReloadRetryMaxAttemptsEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(liveReloadRetryMaxAttempts);
+        Object liveReloadRetryMaxAttemptsEntry = new QuarkusConfigValue.Substitution().deserialize(liveReloadRetryMaxAttempts);
         configValues.add(liveReloadRetryMaxAttemptsEntry);
 
         QuarkusConfigValue liveReloadUrl = new QuarkusConfigValue();
@@ -1085,7 +1084,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         liveReloadUrl.setConfigSourcePosition(0);
         liveReloadUrl.setLineNumber(-1);
         liveReloadUrl.setName("quarkus.live-reload.url");
-        Object liveReloadUrlEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(liveReloadUrl);
+        Object liveReloadUrlEntry = new QuarkusConfigValue.Substitution().deserialize(liveReloadUrl);
         configValues.add(liveReloadUrlEntry);
 
         QuarkusConfigValue liveReloadWatchedResources = new QuarkusConfigValue();
@@ -1093,7 +1092,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         liveReloadWatchedResources.setConfigSourcePosition(0);
         liveReloadWatchedResources.setLineNumber(-1);
         liveReloadWatchedResources.setName("quarkus.live-reload.watched-resources");
-        Object liveReloadWatchedResourcesEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(liveReloadWatchedResources);
+        Object liveReloadWatchedResourcesEntry = new QuarkusConfigValue.Substitution().deserialize(liveReloadWatchedResources);
         configValues.add(liveReloadWatchedResourcesEntry);
 
         QuarkusConfigValue liveReloadWatchedResourcesItem = new QuarkusConfigValue();
@@ -1101,7 +1100,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         liveReloadWatchedResourcesItem.setConfigSourcePosition(0);
         liveReloadWatchedResourcesItem.setLineNumber(-1);
         liveReloadWatchedResourcesItem.setName("quarkus.live-reload.watched-resources[*]");
-        Object liveReloadWatchedResourcesItemEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(liveReloadWatchedResourcesItem);
+        Object liveReloadWatchedResourcesItemEntry = new QuarkusConfigValue.Substitution().deserialize(liveReloadWatchedResourcesItem);
         configValues.add(liveReloadWatchedResourcesItemEntry);
 
         QuarkusConfigValue localesItem = new QuarkusConfigValue();
@@ -1109,7 +1108,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         localesItem.setConfigSourcePosition(0);
         localesItem.setLineNumber(-1);
         localesItem.setName("quarkus.locales[*]");
-        Object localesItemEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(localesItem);
+        Object localesItemEntry = new QuarkusConfigValue.Substitution().deserialize(localesItem);
         configValues.add(localesItemEntry);
 
         QuarkusConfigValue logCategoryMinLevel = new QuarkusConfigValue();
@@ -1119,7 +1118,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         logCategoryMinLevel.setName("quarkus.log.category.*.min-level");
         logCategoryMinLevel.setRawValue("inherit");
         logCategoryMinLevel.setValue("inherit");
-        Object logCategoryMinLevelEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(logCategoryMinLevel);
+        Object logCategoryMinLevelEntry = new QuarkusConfigValue.Substitution().deserialize(logCategoryMinLevel);
         configValues.add(logCategoryMinLevelEntry);
 
         QuarkusConfigValue logDecorateStacktraces = new QuarkusConfigValue();
@@ -1129,7 +1128,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         logDecorateStacktraces.setName("quarkus.log.decorate-stacktraces");
         logDecorateStacktraces.setRawValue("true");
         logDecorateStacktraces.setValue("true");
-        Object logDecorateStacktracesEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(logDecorateStacktraces);
+        Object logDecorateStacktracesEntry = new QuarkusConfigValue.Substitution().deserialize(logDecorateStacktraces);
         configValues.add(logDecorateStacktracesEntry);
 
         QuarkusConfigValue logMetricsEnabled = new QuarkusConfigValue();
@@ -1139,7 +1138,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         logMetricsEnabled.setName("quarkus.log.metrics.enabled");
         logMetricsEnabled.setRawValue("false");
         logMetricsEnabled.setValue("false");
-        Object logMetricsEnabledEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(logMetricsEnabled);
+        Object logMetricsEnabledEntry = new QuarkusConfigValue.Substitution().deserialize(logMetricsEnabled);
         configValues.add(logMetricsEnabledEntry);
 
         QuarkusConfigValue logMinLevel = new QuarkusConfigValue();
@@ -1149,7 +1148,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         logMinLevel.setName("quarkus.log.min-level");
         logMinLevel.setRawValue("TRACE");
         logMinLevel.setValue("TRACE");
-        Object logMinLevelEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(logMinLevel);
+        Object logMinLevelEntry = new QuarkusConfigValue.Substitution().deserialize(logMinLevel);
         configValues.add(logMinLevelEntry);
 
         QuarkusConfigValue managementAuthBasic = new QuarkusConfigValue();
@@ -1157,7 +1156,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         managementAuthBasic.setConfigSourcePosition(0);
         managementAuthBasic.setLineNumber(-1);
         managementAuthBasic.setName("quarkus.management.auth.basic");
-        Object managementAuthBasicEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(managementAuthBasic);
+        Object managementAuthBasicEntry = new QuarkusConfigValue.Substitution().deserialize(managementAuthBasic);
         configValues.add(managementAuthBasicEntry);
 
         QuarkusConfigValue managementAuthEnabled = new QuarkusConfigValue();
@@ -1169,7 +1168,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // property is recorded with no value above, and the stored value here is "false".
         managementAuthEnabled.setRawValue("${quarkus.management.auth.basic:false}");
         managementAuthEnabled.setValue("false");
-        Object managementAuthEnabledEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(managementAuthEnabled);
+        Object managementAuthEnabledEntry = new QuarkusConfigValue.Substitution().deserialize(managementAuthEnabled);
         configValues.add(managementAuthEnabledEntry);
 
         QuarkusConfigValue managementAuthProactive = new QuarkusConfigValue();
@@ -1179,7 +1178,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         managementAuthProactive.setName("quarkus.management.auth.proactive");
         managementAuthProactive.setRawValue("true");
         managementAuthProactive.setValue("true");
-        Object managementAuthProactiveEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(managementAuthProactive);
+        Object managementAuthProactiveEntry = new QuarkusConfigValue.Substitution().deserialize(managementAuthProactive);
         configValues.add(managementAuthProactiveEntry);
 
         QuarkusConfigValue managementCompressionLevel = new QuarkusConfigValue();
@@ -1187,7 +1186,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         managementCompressionLevel.setConfigSourcePosition(0);
         managementCompressionLevel.setLineNumber(-1);
         managementCompressionLevel.setName("quarkus.management.compression-level");
-        Object managementCompressionLevelEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(managementCompressionLevel);
+        Object managementCompressionLevelEntry = new QuarkusConfigValue.Substitution().deserialize(managementCompressionLevel);
         configValues.add(managementCompressionLevelEntry);
 
         QuarkusConfigValue managementEnableCompression = new QuarkusConfigValue();
@@ -1197,7 +1196,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         managementEnableCompression.setName("quarkus.management.enable-compression");
         managementEnableCompression.setRawValue("false");
         managementEnableCompression.setValue("false");
-        Object managementEnableCompressionEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(managementEnableCompression);
+        Object managementEnableCompressionEntry = new QuarkusConfigValue.Substitution().deserialize(managementEnableCompression);
         configValues.add(managementEnableCompressionEntry);
 
         QuarkusConfigValue managementEnableDecompression = new QuarkusConfigValue();
@@ -1207,7 +1206,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         managementEnableDecompression.setName("quarkus.management.enable-decompression");
         managementEnableDecompression.setRawValue("false");
         managementEnableDecompression.setValue("false");
-        Object managementEnableDecompressionEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(managementEnableDecompression);
+        Object managementEnableDecompressionEntry = new QuarkusConfigValue.Substitution().deserialize(managementEnableDecompression);
         configValues.add(managementEnableDecompressionEntry);
 
         QuarkusConfigValue managementEnabled = new QuarkusConfigValue();
@@ -1217,7 +1216,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         managementEnabled.setName("quarkus.management.enabled");
         managementEnabled.setRawValue("false");
         managementEnabled.setValue("false");
-        Object managementEnabledEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(managementEnabled);
+        Object managementEnabledEntry = new QuarkusConfigValue.Substitution().deserialize(managementEnabled);
         configValues.add(managementEnabledEntry);
 
         QuarkusConfigValue managementRootPath = new QuarkusConfigValue();
@@ -1227,7 +1226,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         managementRootPath.setName("quarkus.management.root-path");
         managementRootPath.setRawValue("/");
         managementRootPath.setValue("/");
-        Object managementRootPathEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(managementRootPath);
+        Object managementRootPathEntry = new QuarkusConfigValue.Substitution().deserialize(managementRootPath);
         configValues.add(managementRootPathEntry);
 
         QuarkusConfigValue managementSslClientAuth = new QuarkusConfigValue();
@@ -1237,7 +1236,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         managementSslClientAuth.setName("quarkus.management.ssl.client-auth");
         managementSslClientAuth.setRawValue("none");
         managementSslClientAuth.setValue("none");
-        Object managementSslClientAuthEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(managementSslClientAuth);
+        Object managementSslClientAuthEntry = new QuarkusConfigValue.Substitution().deserialize(managementSslClientAuth);
         configValues.add(managementSslClientAuthEntry);
 
         QuarkusConfigValue micrometerBinderEnabledDefault = new QuarkusConfigValue();
@@ -1247,7 +1246,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         micrometerBinderEnabledDefault.setName("quarkus.micrometer.binder-enabled-default");
         micrometerBinderEnabledDefault.setRawValue("true");
         micrometerBinderEnabledDefault.setValue("true");
-        Object micrometerBinderEnabledDefaultEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(micrometerBinderEnabledDefault);
+        Object micrometerBinderEnabledDefaultEntry = new QuarkusConfigValue.Substitution().deserialize(micrometerBinderEnabledDefault);
         configValues.add(micrometerBinderEnabledDefaultEntry);
 
         QuarkusConfigValue micrometerBinderEnableAll = new QuarkusConfigValue();
@@ -1257,7 +1256,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         micrometerBinderEnableAll.setName("quarkus.micrometer.binder.enable-all");
         micrometerBinderEnableAll.setRawValue("false");
         micrometerBinderEnableAll.setValue("false");
-        Object micrometerBinderEnableAllEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(micrometerBinderEnableAll);
+        Object micrometerBinderEnableAllEntry = new QuarkusConfigValue.Substitution().deserialize(micrometerBinderEnableAll);
         configValues.add(micrometerBinderEnableAllEntry);
 
         QuarkusConfigValue micrometerGrpcClientEnabled = new QuarkusConfigValue();
@@ -1265,7 +1264,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         micrometerGrpcClientEnabled.setConfigSourcePosition(0);
         micrometerGrpcClientEnabled.setLineNumber(-1);
         micrometerGrpcClientEnabled.setName("quarkus.micrometer.binder.grpc-client.enabled");
-        Object micrometerGrpcClientEnabledEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(micrometerGrpcClientEnabled);
+        Object micrometerGrpcClientEnabledEntry = new QuarkusConfigValue.Substitution().deserialize(micrometerGrpcClientEnabled);
         configValues.add(micrometerGrpcClientEnabledEntry);
 
         QuarkusConfigValue micrometerGrpcServerEnabled = new QuarkusConfigValue();
@@ -1273,7 +1272,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         micrometerGrpcServerEnabled.setConfigSourcePosition(0);
         micrometerGrpcServerEnabled.setLineNumber(-1);
         micrometerGrpcServerEnabled.setName("quarkus.micrometer.binder.grpc-server.enabled");
-        Object micrometerGrpcServerEnabledEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(micrometerGrpcServerEnabled);
+        Object micrometerGrpcServerEnabledEntry = new QuarkusConfigValue.Substitution().deserialize(micrometerGrpcServerEnabled);
         configValues.add(micrometerGrpcServerEnabledEntry);
 
         QuarkusConfigValue micrometerHttpClientEnabled = new QuarkusConfigValue();
@@ -1281,7 +1280,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         micrometerHttpClientEnabled.setConfigSourcePosition(0);
         micrometerHttpClientEnabled.setLineNumber(-1);
         micrometerHttpClientEnabled.setName("quarkus.micrometer.binder.http-client.enabled");
-        Object micrometerHttpClientEnabledEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(micrometerHttpClientEnabled);
+        Object micrometerHttpClientEnabledEntry = new QuarkusConfigValue.Substitution().deserialize(micrometerHttpClientEnabled);
         configValues.add(micrometerHttpClientEnabledEntry);
 
         QuarkusConfigValue micrometerHttpServerEnabled = new QuarkusConfigValue();
@@ -1289,7 +1288,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         micrometerHttpServerEnabled.setConfigSourcePosition(0);
         micrometerHttpServerEnabled.setLineNumber(-1);
         micrometerHttpServerEnabled.setName("quarkus.micrometer.binder.http-server.enabled");
-        Object micrometerHttpServerEnabledEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(micrometerHttpServerEnabled);
+        Object micrometerHttpServerEnabledEntry = new QuarkusConfigValue.Substitution().deserialize(micrometerHttpServerEnabled);
         configValues.add(micrometerHttpServerEnabledEntry);
 
         QuarkusConfigValue micrometerHttpAdditionalMethods = new QuarkusConfigValue();
@@ -1297,7 +1296,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         micrometerHttpAdditionalMethods.setConfigSourcePosition(0);
         micrometerHttpAdditionalMethods.setLineNumber(-1);
         micrometerHttpAdditionalMethods.setName("quarkus.micrometer.binder.http.additional-methods");
-        Object micrometerHttpAdditionalMethodsEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(micrometerHttpAdditionalMethods);
+        Object micrometerHttpAdditionalMethodsEntry = new QuarkusConfigValue.Substitution().deserialize(micrometerHttpAdditionalMethods);
         configValues.add(micrometerHttpAdditionalMethodsEntry);
 
         QuarkusConfigValue micrometerHttpAdditionalMethodsItem = new QuarkusConfigValue();
@@ -1305,7 +1304,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         micrometerHttpAdditionalMethodsItem.setConfigSourcePosition(0);
         micrometerHttpAdditionalMethodsItem.setLineNumber(-1);
         micrometerHttpAdditionalMethodsItem.setName("quarkus.micrometer.binder.http.additional-methods[*]");
-        Object micrometerHttpAdditionalMethodsItemEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(micrometerHttpAdditionalMethodsItem);
+        Object micrometerHttpAdditionalMethodsItemEntry = new QuarkusConfigValue.Substitution().deserialize(micrometerHttpAdditionalMethodsItem);
         configValues.add(micrometerHttpAdditionalMethodsItemEntry);
 
         QuarkusConfigValue micrometerJvm = new QuarkusConfigValue();
@@ -1313,7 +1312,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         micrometerJvm.setConfigSourcePosition(0);
         micrometerJvm.setLineNumber(-1);
         micrometerJvm.setName("quarkus.micrometer.binder.jvm");
-        Object micrometerJvmEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(micrometerJvm);
+        Object micrometerJvmEntry = new QuarkusConfigValue.Substitution().deserialize(micrometerJvm);
         configValues.add(micrometerJvmEntry);
 
         QuarkusConfigValue micrometerKafkaEnabled = new QuarkusConfigValue();
@@ -1321,7 +1320,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         micrometerKafkaEnabled.setConfigSourcePosition(0);
         micrometerKafkaEnabled.setLineNumber(-1);
         micrometerKafkaEnabled.setName("quarkus.micrometer.binder.kafka.enabled");
-        Object micrometerKafkaEnabledEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(micrometerKafkaEnabled);
+        Object micrometerKafkaEnabledEntry = new QuarkusConfigValue.Substitution().deserialize(micrometerKafkaEnabled);
         configValues.add(micrometerKafkaEnabledEntry);
 
         QuarkusConfigValue micrometerMessagingEnabled = new QuarkusConfigValue();
@@ -1329,7 +1328,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         micrometerMessagingEnabled.setConfigSourcePosition(0);
         micrometerMessagingEnabled.setLineNumber(-1);
         micrometerMessagingEnabled.setName("quarkus.micrometer.binder.messaging.enabled");
-        Object micrometerMessagingEnabledEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(micrometerMessagingEnabled);
+        Object micrometerMessagingEnabledEntry = new QuarkusConfigValue.Substitution().deserialize(micrometerMessagingEnabled);
         configValues.add(micrometerMessagingEnabledEntry);
 
         QuarkusConfigValue micrometerNettyEnabled = new QuarkusConfigValue();
@@ -1337,7 +1336,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         micrometerNettyEnabled.setConfigSourcePosition(0);
         micrometerNettyEnabled.setLineNumber(-1);
         micrometerNettyEnabled.setName("quarkus.micrometer.binder.netty.enabled");
-        Object micrometerNettyEnabledEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(micrometerNettyEnabled);
+        Object micrometerNettyEnabledEntry = new QuarkusConfigValue.Substitution().deserialize(micrometerNettyEnabled);
         configValues.add(micrometerNettyEnabledEntry);
 
         QuarkusConfigValue micrometerRedisEnabled = new QuarkusConfigValue();
@@ -1345,7 +1344,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         micrometerRedisEnabled.setConfigSourcePosition(0);
         micrometerRedisEnabled.setLineNumber(-1);
         micrometerRedisEnabled.setName("quarkus.micrometer.binder.redis.enabled");
-        Object micrometerRedisEnabledEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(micrometerRedisEnabled);
+        Object micrometerRedisEnabledEntry = new QuarkusConfigValue.Substitution().deserialize(micrometerRedisEnabled);
         configValues.add(micrometerRedisEnabledEntry);
 
         QuarkusConfigValue micrometerStorkEnabled = new QuarkusConfigValue();
@@ -1353,7 +1352,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         micrometerStorkEnabled.setConfigSourcePosition(0);
         micrometerStorkEnabled.setLineNumber(-1);
         micrometerStorkEnabled.setName("quarkus.micrometer.binder.stork.enabled");
-        Object micrometerStorkEnabledEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(micrometerStorkEnabled);
+        Object micrometerStorkEnabledEntry = new QuarkusConfigValue.Substitution().deserialize(micrometerStorkEnabled);
         configValues.add(micrometerStorkEnabledEntry);
 
         // The name is not set in this part. deploy_4 must set it before substitution, or the entry
@@ -1377,7 +1376,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The name is set here, after the value crossed parts, and before deserialize so that the
         // recorded entry carries it.
         micrometerSystem.setName("quarkus.micrometer.binder.system");
-        Object micrometerSystemEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(micrometerSystem);
+        Object micrometerSystemEntry = new QuarkusConfigValue.Substitution().deserialize(micrometerSystem);
         List configValues = (List) state[1];
         configValues.add(micrometerSystemEntry);
 
@@ -1386,7 +1385,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         micrometerVertxEnabled.setConfigSourcePosition(0);
         micrometerVertxEnabled.setLineNumber(-1);
         micrometerVertxEnabled.setName("quarkus.micrometer.binder.vertx.enabled");
-        Object micrometerVertxEnabledEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(micrometerVertxEnabled);
+        Object micrometerVertxEnabledEntry = new QuarkusConfigValue.Substitution().deserialize(micrometerVertxEnabled);
         configValues.add(micrometerVertxEnabledEntry);
 
         QuarkusConfigValue micrometerVirtualThreadsEnabled = new QuarkusConfigValue();
@@ -1394,7 +1393,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         micrometerVirtualThreadsEnabled.setConfigSourcePosition(0);
         micrometerVirtualThreadsEnabled.setLineNumber(-1);
         micrometerVirtualThreadsEnabled.setName("quarkus.micrometer.binder.virtual-threads.enabled");
-        Object micrometerVirtualThreadsEnabledEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(micrometerVirtualThreadsEnabled);
+        Object micrometerVirtualThreadsEnabledEntry = new QuarkusConfigValue.Substitution().deserialize(micrometerVirtualThreadsEnabled);
         configValues.add(micrometerVirtualThreadsEnabledEntry);
 
         QuarkusConfigValue micrometerVirtualThreadsTags = new QuarkusConfigValue();
@@ -1402,7 +1401,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         micrometerVirtualThreadsTags.setConfigSourcePosition(0);
         micrometerVirtualThreadsTags.setLineNumber(-1);
         micrometerVirtualThreadsTags.setName("quarkus.micrometer.binder.virtual-threads.tags");
-        Object micrometerVirtualThreadsTagsEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(micrometerVirtualThreadsTags);
+        Object micrometerVirtualThreadsTagsEntry = new QuarkusConfigValue.Substitution().deserialize(micrometerVirtualThreadsTags);
         configValues.add(micrometerVirtualThreadsTagsEntry);
 
         QuarkusConfigValue micrometerVirtualThreadsTagsItem = new QuarkusConfigValue();
@@ -1410,7 +1409,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         micrometerVirtualThreadsTagsItem.setConfigSourcePosition(0);
         micrometerVirtualThreadsTagsItem.setLineNumber(-1);
         micrometerVirtualThreadsTagsItem.setName("quarkus.micrometer.binder.virtual-threads.tags[*]");
-        Object micrometerVirtualThreadsTagsItemEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(micrometerVirtualThreadsTagsItem);
+        Object micrometerVirtualThreadsTagsItemEntry = new QuarkusConfigValue.Substitution().deserialize(micrometerVirtualThreadsTagsItem);
         configValues.add(micrometerVirtualThreadsTagsItemEntry);
 
         QuarkusConfigValue micrometerEnabled = new QuarkusConfigValue();
@@ -1420,7 +1419,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         micrometerEnabled.setName("quarkus.micrometer.enabled");
         micrometerEnabled.setRawValue("false");
         micrometerEnabled.setValue("false");
-        Object micrometerEnabledEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(micrometerEnabled);
+        Object micrometerEnabledEntry = new QuarkusConfigValue.Substitution().deserialize(micrometerEnabled);
         configValues.add(micrometerEnabledEntry);
 
         QuarkusConfigValue micrometerJsonBufferLength = new QuarkusConfigValue();
@@ -1430,7 +1429,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         micrometerJsonBufferLength.setName("quarkus.micrometer.export.json.buffer-length");
         micrometerJsonBufferLength.setRawValue("3");
         micrometerJsonBufferLength.setValue("3");
-        Object micrometerJsonBufferLengthEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(micrometerJsonBufferLength);
+        Object micrometerJsonBufferLengthEntry = new QuarkusConfigValue.Substitution().deserialize(micrometerJsonBufferLength);
         configValues.add(micrometerJsonBufferLengthEntry);
 
         QuarkusConfigValue micrometerJsonEnabled = new QuarkusConfigValue();
@@ -1440,7 +1439,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         micrometerJsonEnabled.setName("quarkus.micrometer.export.json.enabled");
         micrometerJsonEnabled.setRawValue("false");
         micrometerJsonEnabled.setValue("false");
-        Object micrometerJsonEnabledEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(micrometerJsonEnabled);
+        Object micrometerJsonEnabledEntry = new QuarkusConfigValue.Substitution().deserialize(micrometerJsonEnabled);
         configValues.add(micrometerJsonEnabledEntry);
 
         QuarkusConfigValue micrometerJsonExpiry = new QuarkusConfigValue();
@@ -1450,7 +1449,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         micrometerJsonExpiry.setName("quarkus.micrometer.export.json.expiry");
         micrometerJsonExpiry.setRawValue("P3D");
         micrometerJsonExpiry.setValue("P3D");
-        Object micrometerJsonExpiryEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(micrometerJsonExpiry);
+        Object micrometerJsonExpiryEntry = new QuarkusConfigValue.Substitution().deserialize(micrometerJsonExpiry);
         configValues.add(micrometerJsonExpiryEntry);
 
         QuarkusConfigValue micrometerJsonPath = new QuarkusConfigValue();
@@ -1460,7 +1459,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         micrometerJsonPath.setName("quarkus.micrometer.export.json.path");
         micrometerJsonPath.setRawValue("metrics");
         micrometerJsonPath.setValue("metrics");
-        Object micrometerJsonPathEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(micrometerJsonPath);
+        Object micrometerJsonPathEntry = new QuarkusConfigValue.Substitution().deserialize(micrometerJsonPath);
         configValues.add(micrometerJsonPathEntry);
 
         QuarkusConfigValue micrometerPrometheusDefaultRegistry = new QuarkusConfigValue();
@@ -1470,7 +1469,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         micrometerPrometheusDefaultRegistry.setName("quarkus.micrometer.export.prometheus.default-registry");
         micrometerPrometheusDefaultRegistry.setRawValue("true");
         micrometerPrometheusDefaultRegistry.setValue("true");
-        Object micrometerPrometheusDefaultRegistryEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(micrometerPrometheusDefaultRegistry);
+        Object micrometerPrometheusDefaultRegistryEntry = new QuarkusConfigValue.Substitution().deserialize(micrometerPrometheusDefaultRegistry);
         configValues.add(micrometerPrometheusDefaultRegistryEntry);
 
         QuarkusConfigValue micrometerPrometheusEnabled = new QuarkusConfigValue();
@@ -1478,7 +1477,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         micrometerPrometheusEnabled.setConfigSourcePosition(0);
         micrometerPrometheusEnabled.setLineNumber(-1);
         micrometerPrometheusEnabled.setName("quarkus.micrometer.export.prometheus.enabled");
-        Object micrometerPrometheusEnabledEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(micrometerPrometheusEnabled);
+        Object micrometerPrometheusEnabledEntry = new QuarkusConfigValue.Substitution().deserialize(micrometerPrometheusEnabled);
         configValues.add(micrometerPrometheusEnabledEntry);
 
         QuarkusConfigValue micrometerPrometheusPath = new QuarkusConfigValue();
@@ -1488,7 +1487,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         micrometerPrometheusPath.setName("quarkus.micrometer.export.prometheus.path");
         micrometerPrometheusPath.setRawValue("metrics");
         micrometerPrometheusPath.setValue("metrics");
-        Object micrometerPrometheusPathEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(micrometerPrometheusPath);
+        Object micrometerPrometheusPathEntry = new QuarkusConfigValue.Substitution().deserialize(micrometerPrometheusPath);
         configValues.add(micrometerPrometheusPathEntry);
 
         QuarkusConfigValue micrometerRegistryEnabledDefault = new QuarkusConfigValue();
@@ -1498,7 +1497,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         micrometerRegistryEnabledDefault.setName("quarkus.micrometer.registry-enabled-default");
         micrometerRegistryEnabledDefault.setRawValue("true");
         micrometerRegistryEnabledDefault.setValue("true");
-        Object micrometerRegistryEnabledDefaultEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(micrometerRegistryEnabledDefault);
+        Object micrometerRegistryEnabledDefaultEntry = new QuarkusConfigValue.Substitution().deserialize(micrometerRegistryEnabledDefault);
         configValues.add(micrometerRegistryEnabledDefaultEntry);
 
         QuarkusConfigValue otelEnabled = new QuarkusConfigValue();
@@ -1510,7 +1509,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // anywhere in this task.
         otelEnabled.setRawValue("true");
         otelEnabled.setValue("false");
-        Object otelEnabledEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(otelEnabled);
+        Object otelEnabledEntry = new QuarkusConfigValue.Substitution().deserialize(otelEnabled);
         configValues.add(otelEnabledEntry);
 
         QuarkusConfigValue otelOtlpExporterEnabled = new QuarkusConfigValue();
@@ -1520,7 +1519,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         otelOtlpExporterEnabled.setName("quarkus.otel.exporter.otlp.enabled");
         otelOtlpExporterEnabled.setRawValue("true");
         otelOtlpExporterEnabled.setValue("true");
-        Object otelOtlpExporterEnabledEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(otelOtlpExporterEnabled);
+        Object otelOtlpExporterEnabledEntry = new QuarkusConfigValue.Substitution().deserialize(otelOtlpExporterEnabled);
         configValues.add(otelOtlpExporterEnabledEntry);
 
         QuarkusConfigValue otelInstrumentGrpc = new QuarkusConfigValue();
@@ -1530,7 +1529,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         otelInstrumentGrpc.setName("quarkus.otel.instrument.grpc");
         otelInstrumentGrpc.setRawValue("true");
         otelInstrumentGrpc.setValue("true");
-        Object otelInstrumentGrpcEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(otelInstrumentGrpc);
+        Object otelInstrumentGrpcEntry = new QuarkusConfigValue.Substitution().deserialize(otelInstrumentGrpc);
         configValues.add(otelInstrumentGrpcEntry);
 
         QuarkusConfigValue otelInstrumentMessaging = new QuarkusConfigValue();
@@ -1540,7 +1539,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         otelInstrumentMessaging.setName("quarkus.otel.instrument.messaging");
         otelInstrumentMessaging.setRawValue("true");
         otelInstrumentMessaging.setValue("true");
-        Object otelInstrumentMessagingEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(otelInstrumentMessaging);
+        Object otelInstrumentMessagingEntry = new QuarkusConfigValue.Substitution().deserialize(otelInstrumentMessaging);
         configValues.add(otelInstrumentMessagingEntry);
 
         QuarkusConfigValue otelInstrumentRest = new QuarkusConfigValue();
@@ -1550,7 +1549,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         otelInstrumentRest.setName("quarkus.otel.instrument.rest");
         otelInstrumentRest.setRawValue("true");
         otelInstrumentRest.setValue("true");
-        Object otelInstrumentRestEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(otelInstrumentRest);
+        Object otelInstrumentRestEntry = new QuarkusConfigValue.Substitution().deserialize(otelInstrumentRest);
         configValues.add(otelInstrumentRestEntry);
 
         QuarkusConfigValue otelInstrumentResteasy = new QuarkusConfigValue();
@@ -1560,7 +1559,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         otelInstrumentResteasy.setName("quarkus.otel.instrument.resteasy");
         otelInstrumentResteasy.setRawValue("true");
         otelInstrumentResteasy.setValue("true");
-        Object otelInstrumentResteasyEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(otelInstrumentResteasy);
+        Object otelInstrumentResteasyEntry = new QuarkusConfigValue.Substitution().deserialize(otelInstrumentResteasy);
         configValues.add(otelInstrumentResteasyEntry);
 
         QuarkusConfigValue otelInstrumentResteasyClient = new QuarkusConfigValue();
@@ -1570,7 +1569,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         otelInstrumentResteasyClient.setName("quarkus.otel.instrument.resteasy-client");
         otelInstrumentResteasyClient.setRawValue("true");
         otelInstrumentResteasyClient.setValue("true");
-        Object otelInstrumentResteasyClientEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(otelInstrumentResteasyClient);
+        Object otelInstrumentResteasyClientEntry = new QuarkusConfigValue.Substitution().deserialize(otelInstrumentResteasyClient);
         configValues.add(otelInstrumentResteasyClientEntry);
 
         QuarkusConfigValue otelLogsEnabled = new QuarkusConfigValue();
@@ -1580,7 +1579,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         otelLogsEnabled.setName("quarkus.otel.logs.enabled");
         otelLogsEnabled.setRawValue("false");
         otelLogsEnabled.setValue("false");
-        Object otelLogsEnabledEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(otelLogsEnabled);
+        Object otelLogsEnabledEntry = new QuarkusConfigValue.Substitution().deserialize(otelLogsEnabled);
         configValues.add(otelLogsEnabledEntry);
 
         QuarkusConfigValue otelLogsExporter = new QuarkusConfigValue();
@@ -1590,7 +1589,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         otelLogsExporter.setName("quarkus.otel.logs.exporter");
         otelLogsExporter.setRawValue("cdi");
         otelLogsExporter.setValue("cdi");
-        Object otelLogsExporterEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(otelLogsExporter);
+        Object otelLogsExporterEntry = new QuarkusConfigValue.Substitution().deserialize(otelLogsExporter);
         configValues.add(otelLogsExporterEntry);
 
         QuarkusConfigValue otelLogsExporterItem = new QuarkusConfigValue();
@@ -1598,7 +1597,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         otelLogsExporterItem.setConfigSourcePosition(0);
         otelLogsExporterItem.setLineNumber(-1);
         otelLogsExporterItem.setName("quarkus.otel.logs.exporter[*]");
-        Object otelLogsExporterItemEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(otelLogsExporterItem);
+        Object otelLogsExporterItemEntry = new QuarkusConfigValue.Substitution().deserialize(otelLogsExporterItem);
         configValues.add(otelLogsExporterItemEntry);
 
         QuarkusConfigValue otelMetricsEnabled = new QuarkusConfigValue();
@@ -1608,7 +1607,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         otelMetricsEnabled.setName("quarkus.otel.metrics.enabled");
         otelMetricsEnabled.setRawValue("false");
         otelMetricsEnabled.setValue("false");
-        Object otelMetricsEnabledEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(otelMetricsEnabled);
+        Object otelMetricsEnabledEntry = new QuarkusConfigValue.Substitution().deserialize(otelMetricsEnabled);
         configValues.add(otelMetricsEnabledEntry);
 
         QuarkusConfigValue otelMetricsExporter = new QuarkusConfigValue();
@@ -1618,7 +1617,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         otelMetricsExporter.setName("quarkus.otel.metrics.exporter");
         otelMetricsExporter.setRawValue("cdi");
         otelMetricsExporter.setValue("cdi");
-        Object otelMetricsExporterEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(otelMetricsExporter);
+        Object otelMetricsExporterEntry = new QuarkusConfigValue.Substitution().deserialize(otelMetricsExporter);
         configValues.add(otelMetricsExporterEntry);
 
         QuarkusConfigValue otelMetricsExporterItem = new QuarkusConfigValue();
@@ -1626,7 +1625,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         otelMetricsExporterItem.setConfigSourcePosition(0);
         otelMetricsExporterItem.setLineNumber(-1);
         otelMetricsExporterItem.setName("quarkus.otel.metrics.exporter[*]");
-        Object otelMetricsExporterItemEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(otelMetricsExporterItem);
+        Object otelMetricsExporterItemEntry = new QuarkusConfigValue.Substitution().deserialize(otelMetricsExporterItem);
         configValues.add(otelMetricsExporterItemEntry);
 
         QuarkusConfigValue otelPropagators = new QuarkusConfigValue();
@@ -1636,7 +1635,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         otelPropagators.setName("quarkus.otel.propagators");
         otelPropagators.setRawValue("tracecontext,baggage");
         otelPropagators.setValue("tracecontext,baggage");
-        Object otelPropagatorsEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(otelPropagators);
+        Object otelPropagatorsEntry = new QuarkusConfigValue.Substitution().deserialize(otelPropagators);
         configValues.add(otelPropagatorsEntry);
 
         QuarkusConfigValue otelPropagatorsItem = new QuarkusConfigValue();
@@ -1644,7 +1643,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         otelPropagatorsItem.setConfigSourcePosition(0);
         otelPropagatorsItem.setLineNumber(-1);
         otelPropagatorsItem.setName("quarkus.otel.propagators[*]");
-        Object otelPropagatorsItemEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(otelPropagatorsItem);
+        Object otelPropagatorsItemEntry = new QuarkusConfigValue.Substitution().deserialize(otelPropagatorsItem);
         configValues.add(otelPropagatorsItemEntry);
 
         QuarkusConfigValue otelSecurityEventsEnabled = new QuarkusConfigValue();
@@ -1654,7 +1653,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         otelSecurityEventsEnabled.setName("quarkus.otel.security-events.enabled");
         otelSecurityEventsEnabled.setRawValue("false");
         otelSecurityEventsEnabled.setValue("false");
-        Object otelSecurityEventsEnabledEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(otelSecurityEventsEnabled);
+        Object otelSecurityEventsEnabledEntry = new QuarkusConfigValue.Substitution().deserialize(otelSecurityEventsEnabled);
         configValues.add(otelSecurityEventsEnabledEntry);
 
         QuarkusConfigValue otelSecurityEventTypes = new QuarkusConfigValue();
@@ -1664,7 +1663,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         otelSecurityEventTypes.setName("quarkus.otel.security-events.event-types");
         otelSecurityEventTypes.setRawValue("ALL");
         otelSecurityEventTypes.setValue("ALL");
-        Object otelSecurityEventTypesEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(otelSecurityEventTypes);
+        Object otelSecurityEventTypesEntry = new QuarkusConfigValue.Substitution().deserialize(otelSecurityEventTypes);
         configValues.add(otelSecurityEventTypesEntry);
 
         QuarkusConfigValue otelSecurityEventTypesItem = new QuarkusConfigValue();
@@ -1672,7 +1671,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         otelSecurityEventTypesItem.setConfigSourcePosition(0);
         otelSecurityEventTypesItem.setLineNumber(-1);
         otelSecurityEventTypesItem.setName("quarkus.otel.security-events.event-types[*]");
-        Object otelSecurityEventTypesItemEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(otelSecurityEventTypesItem);
+        Object otelSecurityEventTypesItemEntry = new QuarkusConfigValue.Substitution().deserialize(otelSecurityEventTypesItem);
         configValues.add(otelSecurityEventTypesItemEntry);
 
         QuarkusConfigValue otelSimple = new QuarkusConfigValue();
@@ -1699,7 +1698,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue otelSimple = (QuarkusConfigValue) state[4];
         otelSimple.setRawValue("false");
         otelSimple.setValue("false");
-        Object otelSimpleEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(otelSimple);
+        Object otelSimpleEntry = new QuarkusConfigValue.Substitution().deserialize(otelSimple);
         List configValues = (List) state[1];
         configValues.add(otelSimpleEntry);
 
@@ -1710,7 +1709,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         otelTracesEnabled.setName("quarkus.otel.traces.enabled");
         otelTracesEnabled.setRawValue("false");
         otelTracesEnabled.setValue("false");
-        Object otelTracesEnabledEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(otelTracesEnabled);
+        Object otelTracesEnabledEntry = new QuarkusConfigValue.Substitution().deserialize(otelTracesEnabled);
         configValues.add(otelTracesEnabledEntry);
 
         QuarkusConfigValue otelTracesEuspEnabled = new QuarkusConfigValue();
@@ -1720,7 +1719,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         otelTracesEuspEnabled.setName("quarkus.otel.traces.eusp.enabled");
         otelTracesEuspEnabled.setRawValue("false");
         otelTracesEuspEnabled.setValue("false");
-        Object otelTracesEuspEnabledEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(otelTracesEuspEnabled);
+        Object otelTracesEuspEnabledEntry = new QuarkusConfigValue.Substitution().deserialize(otelTracesEuspEnabled);
         configValues.add(otelTracesEuspEnabledEntry);
 
         QuarkusConfigValue otelTracesExporter = new QuarkusConfigValue();
@@ -1730,7 +1729,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         otelTracesExporter.setName("quarkus.otel.traces.exporter");
         otelTracesExporter.setRawValue("cdi");
         otelTracesExporter.setValue("cdi");
-        Object otelTracesExporterEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(otelTracesExporter);
+        Object otelTracesExporterEntry = new QuarkusConfigValue.Substitution().deserialize(otelTracesExporter);
         configValues.add(otelTracesExporterEntry);
 
         QuarkusConfigValue otelTracesExporterItem = new QuarkusConfigValue();
@@ -1738,7 +1737,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         otelTracesExporterItem.setConfigSourcePosition(0);
         otelTracesExporterItem.setLineNumber(-1);
         otelTracesExporterItem.setName("quarkus.otel.traces.exporter[*]");
-        Object otelTracesExporterItemEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(otelTracesExporterItem);
+        Object otelTracesExporterItemEntry = new QuarkusConfigValue.Substitution().deserialize(otelTracesExporterItem);
         configValues.add(otelTracesExporterItemEntry);
 
         QuarkusConfigValue otelTracesSampler = new QuarkusConfigValue();
@@ -1748,7 +1747,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         otelTracesSampler.setName("quarkus.otel.traces.sampler");
         otelTracesSampler.setRawValue("traceidratio");
         otelTracesSampler.setValue("traceidratio");
-        Object otelTracesSamplerEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(otelTracesSampler);
+        Object otelTracesSamplerEntry = new QuarkusConfigValue.Substitution().deserialize(otelTracesSampler);
         configValues.add(otelTracesSamplerEntry);
 
         QuarkusConfigValue restBuildTimeConditionAware = new QuarkusConfigValue();
@@ -1758,7 +1757,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         restBuildTimeConditionAware.setName("quarkus.rest.build-time-condition-aware");
         restBuildTimeConditionAware.setRawValue("true");
         restBuildTimeConditionAware.setValue("true");
-        Object restBuildTimeConditionAwareEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(restBuildTimeConditionAware);
+        Object restBuildTimeConditionAwareEntry = new QuarkusConfigValue.Substitution().deserialize(restBuildTimeConditionAware);
         configValues.add(restBuildTimeConditionAwareEntry);
 
         QuarkusConfigValue restDefaultProduces = new QuarkusConfigValue();
@@ -1768,7 +1767,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         restDefaultProduces.setName("quarkus.rest.default-produces");
         restDefaultProduces.setRawValue("true");
         restDefaultProduces.setValue("true");
-        Object restDefaultProducesEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(restDefaultProduces);
+        Object restDefaultProducesEntry = new QuarkusConfigValue.Substitution().deserialize(restDefaultProduces);
         configValues.add(restDefaultProducesEntry);
 
         QuarkusConfigValue restDisableMapperFor = new QuarkusConfigValue();
@@ -1776,7 +1775,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         restDisableMapperFor.setConfigSourcePosition(0);
         restDisableMapperFor.setLineNumber(-1);
         restDisableMapperFor.setName("quarkus.rest.exception-mapping.disable-mapper-for");
-        Object restDisableMapperForEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(restDisableMapperFor);
+        Object restDisableMapperForEntry = new QuarkusConfigValue.Substitution().deserialize(restDisableMapperFor);
         configValues.add(restDisableMapperForEntry);
 
         QuarkusConfigValue restDisableMapperForItem = new QuarkusConfigValue();
@@ -1784,7 +1783,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         restDisableMapperForItem.setConfigSourcePosition(0);
         restDisableMapperForItem.setLineNumber(-1);
         restDisableMapperForItem.setName("quarkus.rest.exception-mapping.disable-mapper-for[*]");
-        Object restDisableMapperForItemEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(restDisableMapperForItem);
+        Object restDisableMapperForItemEntry = new QuarkusConfigValue.Substitution().deserialize(restDisableMapperForItem);
         configValues.add(restDisableMapperForItemEntry);
 
         QuarkusConfigValue restFailOnDuplicate = new QuarkusConfigValue();
@@ -1794,7 +1793,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         restFailOnDuplicate.setName("quarkus.rest.fail-on-duplicate");
         restFailOnDuplicate.setRawValue("true");
         restFailOnDuplicate.setValue("true");
-        Object restFailOnDuplicateEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(restFailOnDuplicate);
+        Object restFailOnDuplicateEntry = new QuarkusConfigValue.Substitution().deserialize(restFailOnDuplicate);
         configValues.add(restFailOnDuplicateEntry);
 
         QuarkusConfigValue restInputBufferSize = new QuarkusConfigValue();
@@ -1806,7 +1805,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Nothing here parses them.
         restInputBufferSize.setRawValue("10k");
         restInputBufferSize.setValue("10k");
-        Object restInputBufferSizeEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(restInputBufferSize);
+        Object restInputBufferSizeEntry = new QuarkusConfigValue.Substitution().deserialize(restInputBufferSize);
         configValues.add(restInputBufferSizeEntry);
 
         QuarkusConfigValue restMinChunkSize = new QuarkusConfigValue();
@@ -1816,7 +1815,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         restMinChunkSize.setName("quarkus.rest.min-chunk-size");
         restMinChunkSize.setRawValue("128");
         restMinChunkSize.setValue("128");
-        Object restMinChunkSizeEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(restMinChunkSize);
+        Object restMinChunkSizeEntry = new QuarkusConfigValue.Substitution().deserialize(restMinChunkSize);
         configValues.add(restMinChunkSizeEntry);
 
         QuarkusConfigValue restOutputBufferSize = new QuarkusConfigValue();
@@ -1826,7 +1825,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         restOutputBufferSize.setName("quarkus.rest.output-buffer-size");
         restOutputBufferSize.setRawValue("8191");
         restOutputBufferSize.setValue("8191");
-        Object restOutputBufferSizeEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(restOutputBufferSize);
+        Object restOutputBufferSizeEntry = new QuarkusConfigValue.Substitution().deserialize(restOutputBufferSize);
         configValues.add(restOutputBufferSizeEntry);
 
         QuarkusConfigValue restRemovesTrailingSlash = new QuarkusConfigValue();
@@ -1836,7 +1835,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         restRemovesTrailingSlash.setName("quarkus.rest.removes-trailing-slash");
         restRemovesTrailingSlash.setRawValue("true");
         restRemovesTrailingSlash.setValue("true");
-        Object restRemovesTrailingSlashEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(restRemovesTrailingSlash);
+        Object restRemovesTrailingSlashEntry = new QuarkusConfigValue.Substitution().deserialize(restRemovesTrailingSlash);
         configValues.add(restRemovesTrailingSlashEntry);
 
         QuarkusConfigValue restResumeOn404 = new QuarkusConfigValue();
@@ -1846,7 +1845,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         restResumeOn404.setName("quarkus.rest.resume-on404");
         restResumeOn404.setRawValue("false");
         restResumeOn404.setValue("false");
-        Object restResumeOn404Entry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(restResumeOn404);
+        Object restResumeOn404Entry = new QuarkusConfigValue.Substitution().deserialize(restResumeOn404);
         configValues.add(restResumeOn404Entry);
 
         QuarkusConfigValue restSingleDefaultProduces = new QuarkusConfigValue();
@@ -1856,7 +1855,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         restSingleDefaultProduces.setName("quarkus.rest.single-default-produces");
         restSingleDefaultProduces.setRawValue("true");
         restSingleDefaultProduces.setValue("true");
-        Object restSingleDefaultProducesEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(restSingleDefaultProduces);
+        Object restSingleDefaultProducesEntry = new QuarkusConfigValue.Substitution().deserialize(restSingleDefaultProduces);
         configValues.add(restSingleDefaultProducesEntry);
 
         QuarkusConfigValue healthIncludeProblemDetails = new QuarkusConfigValue();
@@ -1866,7 +1865,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         healthIncludeProblemDetails.setName("quarkus.smallrye-health.include-problem-details");
         healthIncludeProblemDetails.setRawValue("false");
         healthIncludeProblemDetails.setValue("false");
-        Object healthIncludeProblemDetailsEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(healthIncludeProblemDetails);
+        Object healthIncludeProblemDetailsEntry = new QuarkusConfigValue.Substitution().deserialize(healthIncludeProblemDetails);
         configValues.add(healthIncludeProblemDetailsEntry);
 
         QuarkusConfigValue virtualThreadsEnabled = new QuarkusConfigValue();
@@ -1876,7 +1875,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         virtualThreadsEnabled.setName("quarkus.virtual-threads.enabled");
         virtualThreadsEnabled.setRawValue("true");
         virtualThreadsEnabled.setValue("true");
-        Object virtualThreadsEnabledEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(virtualThreadsEnabled);
+        Object virtualThreadsEnabledEntry = new QuarkusConfigValue.Substitution().deserialize(virtualThreadsEnabled);
         configValues.add(virtualThreadsEnabledEntry);
 
         QuarkusConfigValue virtualThreadsNamePrefix = new QuarkusConfigValue();
@@ -1886,7 +1885,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         virtualThreadsNamePrefix.setName("quarkus.virtual-threads.name-prefix");
         virtualThreadsNamePrefix.setRawValue("quarkus-virtual-thread-");
         virtualThreadsNamePrefix.setValue("quarkus-virtual-thread-");
-        Object virtualThreadsNamePrefixEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(virtualThreadsNamePrefix);
+        Object virtualThreadsNamePrefixEntry = new QuarkusConfigValue.Substitution().deserialize(virtualThreadsNamePrefix);
         configValues.add(virtualThreadsNamePrefixEntry);
 
         QuarkusConfigValue virtualThreadsShutdownCheckInterval = new QuarkusConfigValue();
@@ -1896,7 +1895,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         virtualThreadsShutdownCheckInterval.setName("quarkus.virtual-threads.shutdown-check-interval");
         virtualThreadsShutdownCheckInterval.setRawValue("5s");
         virtualThreadsShutdownCheckInterval.setValue("5s");
-        Object virtualThreadsShutdownCheckIntervalEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(virtualThreadsShutdownCheckInterval);
+        Object virtualThreadsShutdownCheckIntervalEntry = new QuarkusConfigValue.Substitution().deserialize(virtualThreadsShutdownCheckInterval);
         configValues.add(virtualThreadsShutdownCheckIntervalEntry);
 
         QuarkusConfigValue virtualThreadsShutdownTimeout = new QuarkusConfigValue();
@@ -1906,7 +1905,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         virtualThreadsShutdownTimeout.setName("quarkus.virtual-threads.shutdown-timeout");
         virtualThreadsShutdownTimeout.setRawValue("1M");
         virtualThreadsShutdownTimeout.setValue("1M");
-        Object virtualThreadsShutdownTimeoutEntry = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(virtualThreadsShutdownTimeout);
+        Object virtualThreadsShutdownTimeoutEntry = new QuarkusConfigValue.Substitution().deserialize(virtualThreadsShutdownTimeout);
         configValues.add(virtualThreadsShutdownTimeoutEntry);
 
         ((ConfigRecorder) state[5]).handleConfigChange(configValues);
