@@ -84,9 +84,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValues.add(analyticsDisabledEntry);
 
         QuarkusConfigValue analyticsTimeout = new QuarkusConfigValue();
-        // -2147483648 is Integer.MIN_VALUE, the lowest ordinal an int can hold. Every entry given
-        // this ordinal also gets a raw value and a value.
-        analyticsTimeout.setConfigSourceOrdinal(-2147483648);
+        // Integer.MIN_VALUE is the lowest ordinal an int can hold. Every entry given this ordinal
+        // also gets a raw value and a value.
+        analyticsTimeout.setConfigSourceOrdinal(Integer.MIN_VALUE);
         analyticsTimeout.setConfigSourcePosition(0);
         analyticsTimeout.setLineNumber(-1);
         analyticsTimeout.setName("quarkus.analytics.timeout");
@@ -117,7 +117,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValues.add(applicationNameEntry);
 
         QuarkusConfigValue applicationUiHeader = new QuarkusConfigValue();
-        applicationUiHeader.setConfigSourceOrdinal(-2147483648);
+        applicationUiHeader.setConfigSourceOrdinal(Integer.MIN_VALUE);
         applicationUiHeader.setConfigSourcePosition(0);
         applicationUiHeader.setLineNumber(-1);
         applicationUiHeader.setName("quarkus.application.ui-header");
@@ -265,7 +265,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValues.add(namedDevservicesPropertiesEntry);
 
         QuarkusConfigValue namedDevservicesReuse = new QuarkusConfigValue();
-        namedDevservicesReuse.setConfigSourceOrdinal(-2147483648);
+        namedDevservicesReuse.setConfigSourceOrdinal(Integer.MIN_VALUE);
         namedDevservicesReuse.setConfigSourcePosition(0);
         namedDevservicesReuse.setLineNumber(-1);
         namedDevservicesReuse.setName("quarkus.datasource.*.devservices.reuse");
@@ -275,7 +275,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValues.add(namedDevservicesReuseEntry);
 
         QuarkusConfigValue namedDevservicesShowLogs = new QuarkusConfigValue();
-        namedDevservicesShowLogs.setConfigSourceOrdinal(-2147483648);
+        namedDevservicesShowLogs.setConfigSourceOrdinal(Integer.MIN_VALUE);
         namedDevservicesShowLogs.setConfigSourcePosition(0);
         namedDevservicesShowLogs.setLineNumber(-1);
         namedDevservicesShowLogs.setName("quarkus.datasource.*.devservices.show-logs");
@@ -301,7 +301,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValues.add(namedDevservicesVolumesEntry);
 
         QuarkusConfigValue namedHealthExclude = new QuarkusConfigValue();
-        namedHealthExclude.setConfigSourceOrdinal(-2147483648);
+        namedHealthExclude.setConfigSourceOrdinal(Integer.MIN_VALUE);
         namedHealthExclude.setConfigSourcePosition(0);
         namedHealthExclude.setLineNumber(-1);
         namedHealthExclude.setName("quarkus.datasource.*.health-exclude");
@@ -311,7 +311,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValues.add(namedHealthExcludeEntry);
 
         QuarkusConfigValue namedJdbc = new QuarkusConfigValue();
-        namedJdbc.setConfigSourceOrdinal(-2147483648);
+        namedJdbc.setConfigSourceOrdinal(Integer.MIN_VALUE);
         namedJdbc.setConfigSourcePosition(0);
         namedJdbc.setLineNumber(-1);
         namedJdbc.setName("quarkus.datasource.*.jdbc");
@@ -345,7 +345,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValues.add(namedJdbcMetricsEnabledEntry);
 
         QuarkusConfigValue namedJdbcTelemetry = new QuarkusConfigValue();
-        namedJdbcTelemetry.setConfigSourceOrdinal(-2147483648);
+        namedJdbcTelemetry.setConfigSourceOrdinal(Integer.MIN_VALUE);
         namedJdbcTelemetry.setConfigSourcePosition(0);
         namedJdbcTelemetry.setLineNumber(-1);
         namedJdbcTelemetry.setName("quarkus.datasource.*.jdbc.telemetry");
@@ -355,7 +355,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValues.add(namedJdbcTelemetryEntry);
 
         QuarkusConfigValue namedJdbcTransactions = new QuarkusConfigValue();
-        namedJdbcTransactions.setConfigSourceOrdinal(-2147483648);
+        namedJdbcTransactions.setConfigSourceOrdinal(Integer.MIN_VALUE);
         namedJdbcTransactions.setConfigSourcePosition(0);
         namedJdbcTransactions.setLineNumber(-1);
         namedJdbcTransactions.setName("quarkus.datasource.*.jdbc.transactions");
@@ -389,7 +389,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // This value is only half built when deploy_0 ends. Its raw value, value, substitution and
         // list add happen in deploy_1.
         QuarkusConfigValue devUiAllowSql = new QuarkusConfigValue();
-        devUiAllowSql.setConfigSourceOrdinal(-2147483648);
+        devUiAllowSql.setConfigSourceOrdinal(Integer.MIN_VALUE);
         devUiAllowSql.setConfigSourcePosition(0);
         devUiAllowSql.setLineNumber(-1);
         devUiAllowSql.setName("quarkus.datasource.dev-ui.allow-sql");
@@ -438,7 +438,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValues.add(devUiAppendToDefaultSelectEntry);
 
         QuarkusConfigValue devUiEnabled = new QuarkusConfigValue();
-        devUiEnabled.setConfigSourceOrdinal(-2147483648);
+        devUiEnabled.setConfigSourceOrdinal(Integer.MIN_VALUE);
         devUiEnabled.setConfigSourcePosition(0);
         devUiEnabled.setLineNumber(-1);
         devUiEnabled.setName("quarkus.datasource.dev-ui.enabled");
@@ -552,7 +552,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValues.add(devservicesPropertiesEntry);
 
         QuarkusConfigValue devservicesReuse = new QuarkusConfigValue();
-        devservicesReuse.setConfigSourceOrdinal(-2147483648);
+        devservicesReuse.setConfigSourceOrdinal(Integer.MIN_VALUE);
         devservicesReuse.setConfigSourcePosition(0);
         devservicesReuse.setLineNumber(-1);
         devservicesReuse.setName("quarkus.datasource.devservices.reuse");
@@ -562,7 +562,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValues.add(devservicesReuseEntry);
 
         QuarkusConfigValue devservicesShowLogs = new QuarkusConfigValue();
-        devservicesShowLogs.setConfigSourceOrdinal(-2147483648);
+        devservicesShowLogs.setConfigSourceOrdinal(Integer.MIN_VALUE);
         devservicesShowLogs.setConfigSourcePosition(0);
         devservicesShowLogs.setLineNumber(-1);
         devservicesShowLogs.setName("quarkus.datasource.devservices.show-logs");
@@ -596,7 +596,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValues.add(datasourceDriverEntry);
 
         QuarkusConfigValue healthExclude = new QuarkusConfigValue();
-        healthExclude.setConfigSourceOrdinal(-2147483648);
+        healthExclude.setConfigSourceOrdinal(Integer.MIN_VALUE);
         healthExclude.setConfigSourcePosition(0);
         healthExclude.setLineNumber(-1);
         healthExclude.setName("quarkus.datasource.health-exclude");
@@ -606,7 +606,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValues.add(healthExcludeEntry);
 
         QuarkusConfigValue healthEnabled = new QuarkusConfigValue();
-        healthEnabled.setConfigSourceOrdinal(-2147483648);
+        healthEnabled.setConfigSourceOrdinal(Integer.MIN_VALUE);
         healthEnabled.setConfigSourcePosition(0);
         healthEnabled.setLineNumber(-1);
         healthEnabled.setName("quarkus.datasource.health.enabled");
@@ -616,7 +616,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValues.add(healthEnabledEntry);
 
         QuarkusConfigValue jdbc = new QuarkusConfigValue();
-        jdbc.setConfigSourceOrdinal(-2147483648);
+        jdbc.setConfigSourceOrdinal(Integer.MIN_VALUE);
         jdbc.setConfigSourcePosition(0);
         jdbc.setLineNumber(-1);
         jdbc.setName("quarkus.datasource.jdbc");
@@ -706,7 +706,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValues.add(validatorExpressionFeatureLevelEntry);
 
         QuarkusConfigValue validatorFailFast = new QuarkusConfigValue();
-        validatorFailFast.setConfigSourceOrdinal(-2147483648);
+        validatorFailFast.setConfigSourceOrdinal(Integer.MIN_VALUE);
         validatorFailFast.setConfigSourcePosition(0);
         validatorFailFast.setLineNumber(-1);
         validatorFailFast.setName("quarkus.hibernate-validator.fail-fast");
@@ -716,7 +716,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValues.add(validatorFailFastEntry);
 
         QuarkusConfigValue validatorAllowMultipleCascadedValidation = new QuarkusConfigValue();
-        validatorAllowMultipleCascadedValidation.setConfigSourceOrdinal(-2147483648);
+        validatorAllowMultipleCascadedValidation.setConfigSourceOrdinal(Integer.MIN_VALUE);
         validatorAllowMultipleCascadedValidation.setConfigSourcePosition(0);
         validatorAllowMultipleCascadedValidation.setLineNumber(-1);
         validatorAllowMultipleCascadedValidation.setName("quarkus.hibernate-validator.method-validation.allow-multiple-cascaded-validation-on-return-values");
@@ -733,7 +733,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     public void deploy_2(StartupContext context, Object[] state) {
 
         QuarkusConfigValue validatorAllowOverridingParameterConstraints = new QuarkusConfigValue();
-        validatorAllowOverridingParameterConstraints.setConfigSourceOrdinal(-2147483648);
+        validatorAllowOverridingParameterConstraints.setConfigSourceOrdinal(Integer.MIN_VALUE);
         validatorAllowOverridingParameterConstraints.setConfigSourcePosition(0);
         validatorAllowOverridingParameterConstraints.setLineNumber(-1);
         validatorAllowOverridingParameterConstraints.setName("quarkus.hibernate-validator.method-validation.allow-overriding-parameter-constraints");
@@ -746,7 +746,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValues.add(validatorAllowOverridingParameterConstraintsEntry);
 
         QuarkusConfigValue validatorAllowParallelMethodConstraints = new QuarkusConfigValue();
-        validatorAllowParallelMethodConstraints.setConfigSourceOrdinal(-2147483648);
+        validatorAllowParallelMethodConstraints.setConfigSourceOrdinal(Integer.MIN_VALUE);
         validatorAllowParallelMethodConstraints.setConfigSourcePosition(0);
         validatorAllowParallelMethodConstraints.setLineNumber(-1);
         validatorAllowParallelMethodConstraints.setName("quarkus.hibernate-validator.method-validation.allow-parameter-constraints-on-parallel-methods");
@@ -764,7 +764,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValues.add(httpAuthBasicEntry);
 
         QuarkusConfigValue httpAuthFormEnabled = new QuarkusConfigValue();
-        httpAuthFormEnabled.setConfigSourceOrdinal(-2147483648);
+        httpAuthFormEnabled.setConfigSourceOrdinal(Integer.MIN_VALUE);
         httpAuthFormEnabled.setConfigSourcePosition(0);
         httpAuthFormEnabled.setLineNumber(-1);
         httpAuthFormEnabled.setName("quarkus.http.auth.form.enabled");
@@ -774,7 +774,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValues.add(httpAuthFormEnabledEntry);
 
         QuarkusConfigValue httpAuthProactive = new QuarkusConfigValue();
-        httpAuthProactive.setConfigSourceOrdinal(-2147483648);
+        httpAuthProactive.setConfigSourceOrdinal(Integer.MIN_VALUE);
         httpAuthProactive.setConfigSourcePosition(0);
         httpAuthProactive.setLineNumber(-1);
         httpAuthProactive.setName("quarkus.http.auth.proactive");
@@ -784,7 +784,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValues.add(httpAuthProactiveEntry);
 
         QuarkusConfigValue httpAuthPropagateSecurityIdentity = new QuarkusConfigValue();
-        httpAuthPropagateSecurityIdentity.setConfigSourceOrdinal(-2147483648);
+        httpAuthPropagateSecurityIdentity.setConfigSourceOrdinal(Integer.MIN_VALUE);
         httpAuthPropagateSecurityIdentity.setConfigSourcePosition(0);
         httpAuthPropagateSecurityIdentity.setLineNumber(-1);
         httpAuthPropagateSecurityIdentity.setName("quarkus.http.auth.propagate-security-identity");
@@ -794,7 +794,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValues.add(httpAuthPropagateSecurityIdentityEntry);
 
         QuarkusConfigValue httpCompressMediaTypes = new QuarkusConfigValue();
-        httpCompressMediaTypes.setConfigSourceOrdinal(-2147483648);
+        httpCompressMediaTypes.setConfigSourceOrdinal(Integer.MIN_VALUE);
         httpCompressMediaTypes.setConfigSourcePosition(0);
         httpCompressMediaTypes.setLineNumber(-1);
         httpCompressMediaTypes.setName("quarkus.http.compress-media-types");
@@ -822,7 +822,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValues.add(httpCompressionLevelEntry);
 
         QuarkusConfigValue httpCompressors = new QuarkusConfigValue();
-        httpCompressors.setConfigSourceOrdinal(-2147483648);
+        httpCompressors.setConfigSourceOrdinal(Integer.MIN_VALUE);
         httpCompressors.setConfigSourcePosition(0);
         httpCompressors.setLineNumber(-1);
         httpCompressors.setName("quarkus.http.compressors");
@@ -840,7 +840,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValues.add(httpCompressorsItemEntry);
 
         QuarkusConfigValue httpEnableCompression = new QuarkusConfigValue();
-        httpEnableCompression.setConfigSourceOrdinal(-2147483648);
+        httpEnableCompression.setConfigSourceOrdinal(Integer.MIN_VALUE);
         httpEnableCompression.setConfigSourcePosition(0);
         httpEnableCompression.setLineNumber(-1);
         httpEnableCompression.setName("quarkus.http.enable-compression");
@@ -850,7 +850,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValues.add(httpEnableCompressionEntry);
 
         QuarkusConfigValue httpEnableDecompression = new QuarkusConfigValue();
-        httpEnableDecompression.setConfigSourceOrdinal(-2147483648);
+        httpEnableDecompression.setConfigSourceOrdinal(Integer.MIN_VALUE);
         httpEnableDecompression.setConfigSourcePosition(0);
         httpEnableDecompression.setLineNumber(-1);
         httpEnableDecompression.setName("quarkus.http.enable-decompression");
@@ -892,7 +892,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValues.add(httpSslClientAuthEntry);
 
         QuarkusConfigValue httpStaticDirEnabled = new QuarkusConfigValue();
-        httpStaticDirEnabled.setConfigSourceOrdinal(-2147483648);
+        httpStaticDirEnabled.setConfigSourceOrdinal(Integer.MIN_VALUE);
         httpStaticDirEnabled.setConfigSourcePosition(0);
         httpStaticDirEnabled.setLineNumber(-1);
         httpStaticDirEnabled.setName("quarkus.http.static-dir.enabled");
@@ -902,7 +902,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValues.add(httpStaticDirEnabledEntry);
 
         QuarkusConfigValue httpStaticDirEndpoint = new QuarkusConfigValue();
-        httpStaticDirEndpoint.setConfigSourceOrdinal(-2147483648);
+        httpStaticDirEndpoint.setConfigSourceOrdinal(Integer.MIN_VALUE);
         httpStaticDirEndpoint.setConfigSourcePosition(0);
         httpStaticDirEndpoint.setLineNumber(-1);
         httpStaticDirEndpoint.setName("quarkus.http.static-dir.endpoint");
@@ -920,7 +920,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValues.add(httpStaticDirPathEntry);
 
         QuarkusConfigValue httpVirtual = new QuarkusConfigValue();
-        httpVirtual.setConfigSourceOrdinal(-2147483648);
+        httpVirtual.setConfigSourceOrdinal(Integer.MIN_VALUE);
         httpVirtual.setConfigSourcePosition(0);
         httpVirtual.setLineNumber(-1);
         httpVirtual.setName("quarkus.http.virtual");
@@ -930,7 +930,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValues.add(httpVirtualEntry);
 
         QuarkusConfigValue jacksonAcceptCaseInsensitiveEnums = new QuarkusConfigValue();
-        jacksonAcceptCaseInsensitiveEnums.setConfigSourceOrdinal(-2147483648);
+        jacksonAcceptCaseInsensitiveEnums.setConfigSourceOrdinal(Integer.MIN_VALUE);
         jacksonAcceptCaseInsensitiveEnums.setConfigSourcePosition(0);
         jacksonAcceptCaseInsensitiveEnums.setLineNumber(-1);
         jacksonAcceptCaseInsensitiveEnums.setName("quarkus.jackson.accept-case-insensitive-enums");
@@ -940,7 +940,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValues.add(jacksonAcceptCaseInsensitiveEnumsEntry);
 
         QuarkusConfigValue jacksonFailOnEmptyBeans = new QuarkusConfigValue();
-        jacksonFailOnEmptyBeans.setConfigSourceOrdinal(-2147483648);
+        jacksonFailOnEmptyBeans.setConfigSourceOrdinal(Integer.MIN_VALUE);
         jacksonFailOnEmptyBeans.setConfigSourcePosition(0);
         jacksonFailOnEmptyBeans.setLineNumber(-1);
         jacksonFailOnEmptyBeans.setName("quarkus.jackson.fail-on-empty-beans");
@@ -950,7 +950,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValues.add(jacksonFailOnEmptyBeansEntry);
 
         QuarkusConfigValue jacksonFailOnUnknownProperties = new QuarkusConfigValue();
-        jacksonFailOnUnknownProperties.setConfigSourceOrdinal(-2147483648);
+        jacksonFailOnUnknownProperties.setConfigSourceOrdinal(Integer.MIN_VALUE);
         jacksonFailOnUnknownProperties.setConfigSourcePosition(0);
         jacksonFailOnUnknownProperties.setLineNumber(-1);
         jacksonFailOnUnknownProperties.setName("quarkus.jackson.fail-on-unknown-properties");
@@ -976,7 +976,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValues.add(jacksonSerializationInclusionEntry);
 
         QuarkusConfigValue jacksonTimezone = new QuarkusConfigValue();
-        jacksonTimezone.setConfigSourceOrdinal(-2147483648);
+        jacksonTimezone.setConfigSourceOrdinal(Integer.MIN_VALUE);
         jacksonTimezone.setConfigSourcePosition(0);
         jacksonTimezone.setLineNumber(-1);
         jacksonTimezone.setName("quarkus.jackson.timezone");
@@ -986,7 +986,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValues.add(jacksonTimezoneEntry);
 
         QuarkusConfigValue jacksonWriteDatesAsTimestamps = new QuarkusConfigValue();
-        jacksonWriteDatesAsTimestamps.setConfigSourceOrdinal(-2147483648);
+        jacksonWriteDatesAsTimestamps.setConfigSourceOrdinal(Integer.MIN_VALUE);
         jacksonWriteDatesAsTimestamps.setConfigSourcePosition(0);
         jacksonWriteDatesAsTimestamps.setLineNumber(-1);
         jacksonWriteDatesAsTimestamps.setName("quarkus.jackson.write-dates-as-timestamps");
@@ -996,7 +996,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValues.add(jacksonWriteDatesAsTimestampsEntry);
 
         QuarkusConfigValue jacksonWriteDurationsAsTimestamps = new QuarkusConfigValue();
-        jacksonWriteDurationsAsTimestamps.setConfigSourceOrdinal(-2147483648);
+        jacksonWriteDurationsAsTimestamps.setConfigSourceOrdinal(Integer.MIN_VALUE);
         jacksonWriteDurationsAsTimestamps.setConfigSourcePosition(0);
         jacksonWriteDurationsAsTimestamps.setLineNumber(-1);
         jacksonWriteDurationsAsTimestamps.setName("quarkus.jackson.write-durations-as-timestamps");
@@ -1006,7 +1006,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValues.add(jacksonWriteDurationsAsTimestampsEntry);
 
         QuarkusConfigValue liveReloadConnectTimeout = new QuarkusConfigValue();
-        liveReloadConnectTimeout.setConfigSourceOrdinal(-2147483648);
+        liveReloadConnectTimeout.setConfigSourceOrdinal(Integer.MIN_VALUE);
         liveReloadConnectTimeout.setConfigSourcePosition(0);
         liveReloadConnectTimeout.setLineNumber(-1);
         liveReloadConnectTimeout.setName("quarkus.live-reload.connect-timeout");
@@ -1016,7 +1016,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValues.add(liveReloadConnectTimeoutEntry);
 
         QuarkusConfigValue liveReloadEnabled = new QuarkusConfigValue();
-        liveReloadEnabled.setConfigSourceOrdinal(-2147483648);
+        liveReloadEnabled.setConfigSourceOrdinal(Integer.MIN_VALUE);
         liveReloadEnabled.setConfigSourcePosition(0);
         liveReloadEnabled.setLineNumber(-1);
         liveReloadEnabled.setName("quarkus.live-reload.enabled");
@@ -1026,7 +1026,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValues.add(liveReloadEnabledEntry);
 
         QuarkusConfigValue liveReloadInstrumentation = new QuarkusConfigValue();
-        liveReloadInstrumentation.setConfigSourceOrdinal(-2147483648);
+        liveReloadInstrumentation.setConfigSourceOrdinal(Integer.MIN_VALUE);
         liveReloadInstrumentation.setConfigSourcePosition(0);
         liveReloadInstrumentation.setLineNumber(-1);
         liveReloadInstrumentation.setName("quarkus.live-reload.instrumentation");
@@ -1060,7 +1060,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValues.add(liveReloadPasswordEntry);
 
         QuarkusConfigValue liveReloadRetryInterval = new QuarkusConfigValue();
-        liveReloadRetryInterval.setConfigSourceOrdinal(-2147483648);
+        liveReloadRetryInterval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         liveReloadRetryInterval.setConfigSourcePosition(0);
         liveReloadRetryInterval.setLineNumber(-1);
         liveReloadRetryInterval.setName("quarkus.live-reload.retry-interval");
@@ -1070,7 +1070,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValues.add(liveReloadRetryIntervalEntry);
 
         QuarkusConfigValue liveReloadRetryMaxAttempts = new QuarkusConfigValue();
-        liveReloadRetryMaxAttempts.setConfigSourceOrdinal(-2147483648);
+        liveReloadRetryMaxAttempts.setConfigSourceOrdinal(Integer.MIN_VALUE);
         liveReloadRetryMaxAttempts.setConfigSourcePosition(0);
         liveReloadRetryMaxAttempts.setLineNumber(-1);
         liveReloadRetryMaxAttempts.setName("quarkus.live-reload.retry-max-attempts");
@@ -1112,7 +1112,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValues.add(localesItemEntry);
 
         QuarkusConfigValue logCategoryMinLevel = new QuarkusConfigValue();
-        logCategoryMinLevel.setConfigSourceOrdinal(-2147483648);
+        logCategoryMinLevel.setConfigSourceOrdinal(Integer.MIN_VALUE);
         logCategoryMinLevel.setConfigSourcePosition(0);
         logCategoryMinLevel.setLineNumber(-1);
         logCategoryMinLevel.setName("quarkus.log.category.*.min-level");
@@ -1122,7 +1122,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValues.add(logCategoryMinLevelEntry);
 
         QuarkusConfigValue logDecorateStacktraces = new QuarkusConfigValue();
-        logDecorateStacktraces.setConfigSourceOrdinal(-2147483648);
+        logDecorateStacktraces.setConfigSourceOrdinal(Integer.MIN_VALUE);
         logDecorateStacktraces.setConfigSourcePosition(0);
         logDecorateStacktraces.setLineNumber(-1);
         logDecorateStacktraces.setName("quarkus.log.decorate-stacktraces");
@@ -1132,7 +1132,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValues.add(logDecorateStacktracesEntry);
 
         QuarkusConfigValue logMetricsEnabled = new QuarkusConfigValue();
-        logMetricsEnabled.setConfigSourceOrdinal(-2147483648);
+        logMetricsEnabled.setConfigSourceOrdinal(Integer.MIN_VALUE);
         logMetricsEnabled.setConfigSourcePosition(0);
         logMetricsEnabled.setLineNumber(-1);
         logMetricsEnabled.setName("quarkus.log.metrics.enabled");
@@ -1160,7 +1160,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValues.add(managementAuthBasicEntry);
 
         QuarkusConfigValue managementAuthEnabled = new QuarkusConfigValue();
-        managementAuthEnabled.setConfigSourceOrdinal(-2147483648);
+        managementAuthEnabled.setConfigSourceOrdinal(Integer.MIN_VALUE);
         managementAuthEnabled.setConfigSourcePosition(0);
         managementAuthEnabled.setLineNumber(-1);
         managementAuthEnabled.setName("quarkus.management.auth.enabled");
@@ -1172,7 +1172,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValues.add(managementAuthEnabledEntry);
 
         QuarkusConfigValue managementAuthProactive = new QuarkusConfigValue();
-        managementAuthProactive.setConfigSourceOrdinal(-2147483648);
+        managementAuthProactive.setConfigSourceOrdinal(Integer.MIN_VALUE);
         managementAuthProactive.setConfigSourcePosition(0);
         managementAuthProactive.setLineNumber(-1);
         managementAuthProactive.setName("quarkus.management.auth.proactive");
@@ -1190,7 +1190,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValues.add(managementCompressionLevelEntry);
 
         QuarkusConfigValue managementEnableCompression = new QuarkusConfigValue();
-        managementEnableCompression.setConfigSourceOrdinal(-2147483648);
+        managementEnableCompression.setConfigSourceOrdinal(Integer.MIN_VALUE);
         managementEnableCompression.setConfigSourcePosition(0);
         managementEnableCompression.setLineNumber(-1);
         managementEnableCompression.setName("quarkus.management.enable-compression");
@@ -1200,7 +1200,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValues.add(managementEnableCompressionEntry);
 
         QuarkusConfigValue managementEnableDecompression = new QuarkusConfigValue();
-        managementEnableDecompression.setConfigSourceOrdinal(-2147483648);
+        managementEnableDecompression.setConfigSourceOrdinal(Integer.MIN_VALUE);
         managementEnableDecompression.setConfigSourcePosition(0);
         managementEnableDecompression.setLineNumber(-1);
         managementEnableDecompression.setName("quarkus.management.enable-decompression");
@@ -1240,7 +1240,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValues.add(managementSslClientAuthEntry);
 
         QuarkusConfigValue micrometerBinderEnabledDefault = new QuarkusConfigValue();
-        micrometerBinderEnabledDefault.setConfigSourceOrdinal(-2147483648);
+        micrometerBinderEnabledDefault.setConfigSourceOrdinal(Integer.MIN_VALUE);
         micrometerBinderEnabledDefault.setConfigSourcePosition(0);
         micrometerBinderEnabledDefault.setLineNumber(-1);
         micrometerBinderEnabledDefault.setName("quarkus.micrometer.binder-enabled-default");
@@ -1250,7 +1250,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValues.add(micrometerBinderEnabledDefaultEntry);
 
         QuarkusConfigValue micrometerBinderEnableAll = new QuarkusConfigValue();
-        micrometerBinderEnableAll.setConfigSourceOrdinal(-2147483648);
+        micrometerBinderEnableAll.setConfigSourceOrdinal(Integer.MIN_VALUE);
         micrometerBinderEnableAll.setConfigSourcePosition(0);
         micrometerBinderEnableAll.setLineNumber(-1);
         micrometerBinderEnableAll.setName("quarkus.micrometer.binder.enable-all");
@@ -1423,7 +1423,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValues.add(micrometerEnabledEntry);
 
         QuarkusConfigValue micrometerJsonBufferLength = new QuarkusConfigValue();
-        micrometerJsonBufferLength.setConfigSourceOrdinal(-2147483648);
+        micrometerJsonBufferLength.setConfigSourceOrdinal(Integer.MIN_VALUE);
         micrometerJsonBufferLength.setConfigSourcePosition(0);
         micrometerJsonBufferLength.setLineNumber(-1);
         micrometerJsonBufferLength.setName("quarkus.micrometer.export.json.buffer-length");
@@ -1433,7 +1433,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValues.add(micrometerJsonBufferLengthEntry);
 
         QuarkusConfigValue micrometerJsonEnabled = new QuarkusConfigValue();
-        micrometerJsonEnabled.setConfigSourceOrdinal(-2147483648);
+        micrometerJsonEnabled.setConfigSourceOrdinal(Integer.MIN_VALUE);
         micrometerJsonEnabled.setConfigSourcePosition(0);
         micrometerJsonEnabled.setLineNumber(-1);
         micrometerJsonEnabled.setName("quarkus.micrometer.export.json.enabled");
@@ -1443,7 +1443,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValues.add(micrometerJsonEnabledEntry);
 
         QuarkusConfigValue micrometerJsonExpiry = new QuarkusConfigValue();
-        micrometerJsonExpiry.setConfigSourceOrdinal(-2147483648);
+        micrometerJsonExpiry.setConfigSourceOrdinal(Integer.MIN_VALUE);
         micrometerJsonExpiry.setConfigSourcePosition(0);
         micrometerJsonExpiry.setLineNumber(-1);
         micrometerJsonExpiry.setName("quarkus.micrometer.export.json.expiry");
@@ -1453,7 +1453,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValues.add(micrometerJsonExpiryEntry);
 
         QuarkusConfigValue micrometerJsonPath = new QuarkusConfigValue();
-        micrometerJsonPath.setConfigSourceOrdinal(-2147483648);
+        micrometerJsonPath.setConfigSourceOrdinal(Integer.MIN_VALUE);
         micrometerJsonPath.setConfigSourcePosition(0);
         micrometerJsonPath.setLineNumber(-1);
         micrometerJsonPath.setName("quarkus.micrometer.export.json.path");
@@ -1463,7 +1463,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValues.add(micrometerJsonPathEntry);
 
         QuarkusConfigValue micrometerPrometheusDefaultRegistry = new QuarkusConfigValue();
-        micrometerPrometheusDefaultRegistry.setConfigSourceOrdinal(-2147483648);
+        micrometerPrometheusDefaultRegistry.setConfigSourceOrdinal(Integer.MIN_VALUE);
         micrometerPrometheusDefaultRegistry.setConfigSourcePosition(0);
         micrometerPrometheusDefaultRegistry.setLineNumber(-1);
         micrometerPrometheusDefaultRegistry.setName("quarkus.micrometer.export.prometheus.default-registry");
@@ -1481,7 +1481,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValues.add(micrometerPrometheusEnabledEntry);
 
         QuarkusConfigValue micrometerPrometheusPath = new QuarkusConfigValue();
-        micrometerPrometheusPath.setConfigSourceOrdinal(-2147483648);
+        micrometerPrometheusPath.setConfigSourceOrdinal(Integer.MIN_VALUE);
         micrometerPrometheusPath.setConfigSourcePosition(0);
         micrometerPrometheusPath.setLineNumber(-1);
         micrometerPrometheusPath.setName("quarkus.micrometer.export.prometheus.path");
@@ -1491,7 +1491,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValues.add(micrometerPrometheusPathEntry);
 
         QuarkusConfigValue micrometerRegistryEnabledDefault = new QuarkusConfigValue();
-        micrometerRegistryEnabledDefault.setConfigSourceOrdinal(-2147483648);
+        micrometerRegistryEnabledDefault.setConfigSourceOrdinal(Integer.MIN_VALUE);
         micrometerRegistryEnabledDefault.setConfigSourcePosition(0);
         micrometerRegistryEnabledDefault.setLineNumber(-1);
         micrometerRegistryEnabledDefault.setName("quarkus.micrometer.registry-enabled-default");
@@ -1513,7 +1513,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValues.add(otelEnabledEntry);
 
         QuarkusConfigValue otelOtlpExporterEnabled = new QuarkusConfigValue();
-        otelOtlpExporterEnabled.setConfigSourceOrdinal(-2147483648);
+        otelOtlpExporterEnabled.setConfigSourceOrdinal(Integer.MIN_VALUE);
         otelOtlpExporterEnabled.setConfigSourcePosition(0);
         otelOtlpExporterEnabled.setLineNumber(-1);
         otelOtlpExporterEnabled.setName("quarkus.otel.exporter.otlp.enabled");
@@ -1523,7 +1523,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValues.add(otelOtlpExporterEnabledEntry);
 
         QuarkusConfigValue otelInstrumentGrpc = new QuarkusConfigValue();
-        otelInstrumentGrpc.setConfigSourceOrdinal(-2147483648);
+        otelInstrumentGrpc.setConfigSourceOrdinal(Integer.MIN_VALUE);
         otelInstrumentGrpc.setConfigSourcePosition(0);
         otelInstrumentGrpc.setLineNumber(-1);
         otelInstrumentGrpc.setName("quarkus.otel.instrument.grpc");
@@ -1533,7 +1533,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValues.add(otelInstrumentGrpcEntry);
 
         QuarkusConfigValue otelInstrumentMessaging = new QuarkusConfigValue();
-        otelInstrumentMessaging.setConfigSourceOrdinal(-2147483648);
+        otelInstrumentMessaging.setConfigSourceOrdinal(Integer.MIN_VALUE);
         otelInstrumentMessaging.setConfigSourcePosition(0);
         otelInstrumentMessaging.setLineNumber(-1);
         otelInstrumentMessaging.setName("quarkus.otel.instrument.messaging");
@@ -1543,7 +1543,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValues.add(otelInstrumentMessagingEntry);
 
         QuarkusConfigValue otelInstrumentRest = new QuarkusConfigValue();
-        otelInstrumentRest.setConfigSourceOrdinal(-2147483648);
+        otelInstrumentRest.setConfigSourceOrdinal(Integer.MIN_VALUE);
         otelInstrumentRest.setConfigSourcePosition(0);
         otelInstrumentRest.setLineNumber(-1);
         otelInstrumentRest.setName("quarkus.otel.instrument.rest");
@@ -1553,7 +1553,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValues.add(otelInstrumentRestEntry);
 
         QuarkusConfigValue otelInstrumentResteasy = new QuarkusConfigValue();
-        otelInstrumentResteasy.setConfigSourceOrdinal(-2147483648);
+        otelInstrumentResteasy.setConfigSourceOrdinal(Integer.MIN_VALUE);
         otelInstrumentResteasy.setConfigSourcePosition(0);
         otelInstrumentResteasy.setLineNumber(-1);
         otelInstrumentResteasy.setName("quarkus.otel.instrument.resteasy");
@@ -1563,7 +1563,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValues.add(otelInstrumentResteasyEntry);
 
         QuarkusConfigValue otelInstrumentResteasyClient = new QuarkusConfigValue();
-        otelInstrumentResteasyClient.setConfigSourceOrdinal(-2147483648);
+        otelInstrumentResteasyClient.setConfigSourceOrdinal(Integer.MIN_VALUE);
         otelInstrumentResteasyClient.setConfigSourcePosition(0);
         otelInstrumentResteasyClient.setLineNumber(-1);
         otelInstrumentResteasyClient.setName("quarkus.otel.instrument.resteasy-client");
@@ -1583,7 +1583,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValues.add(otelLogsEnabledEntry);
 
         QuarkusConfigValue otelLogsExporter = new QuarkusConfigValue();
-        otelLogsExporter.setConfigSourceOrdinal(-2147483648);
+        otelLogsExporter.setConfigSourceOrdinal(Integer.MIN_VALUE);
         otelLogsExporter.setConfigSourcePosition(0);
         otelLogsExporter.setLineNumber(-1);
         otelLogsExporter.setName("quarkus.otel.logs.exporter");
@@ -1611,7 +1611,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValues.add(otelMetricsEnabledEntry);
 
         QuarkusConfigValue otelMetricsExporter = new QuarkusConfigValue();
-        otelMetricsExporter.setConfigSourceOrdinal(-2147483648);
+        otelMetricsExporter.setConfigSourceOrdinal(Integer.MIN_VALUE);
         otelMetricsExporter.setConfigSourcePosition(0);
         otelMetricsExporter.setLineNumber(-1);
         otelMetricsExporter.setName("quarkus.otel.metrics.exporter");
@@ -1629,7 +1629,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValues.add(otelMetricsExporterItemEntry);
 
         QuarkusConfigValue otelPropagators = new QuarkusConfigValue();
-        otelPropagators.setConfigSourceOrdinal(-2147483648);
+        otelPropagators.setConfigSourceOrdinal(Integer.MIN_VALUE);
         otelPropagators.setConfigSourcePosition(0);
         otelPropagators.setLineNumber(-1);
         otelPropagators.setName("quarkus.otel.propagators");
@@ -1647,7 +1647,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValues.add(otelPropagatorsItemEntry);
 
         QuarkusConfigValue otelSecurityEventsEnabled = new QuarkusConfigValue();
-        otelSecurityEventsEnabled.setConfigSourceOrdinal(-2147483648);
+        otelSecurityEventsEnabled.setConfigSourceOrdinal(Integer.MIN_VALUE);
         otelSecurityEventsEnabled.setConfigSourcePosition(0);
         otelSecurityEventsEnabled.setLineNumber(-1);
         otelSecurityEventsEnabled.setName("quarkus.otel.security-events.enabled");
@@ -1657,7 +1657,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValues.add(otelSecurityEventsEnabledEntry);
 
         QuarkusConfigValue otelSecurityEventTypes = new QuarkusConfigValue();
-        otelSecurityEventTypes.setConfigSourceOrdinal(-2147483648);
+        otelSecurityEventTypes.setConfigSourceOrdinal(Integer.MIN_VALUE);
         otelSecurityEventTypes.setConfigSourcePosition(0);
         otelSecurityEventTypes.setLineNumber(-1);
         otelSecurityEventTypes.setName("quarkus.otel.security-events.event-types");
@@ -1675,7 +1675,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValues.add(otelSecurityEventTypesItemEntry);
 
         QuarkusConfigValue otelSimple = new QuarkusConfigValue();
-        otelSimple.setConfigSourceOrdinal(-2147483648);
+        otelSimple.setConfigSourceOrdinal(Integer.MIN_VALUE);
         otelSimple.setConfigSourcePosition(0);
         otelSimple.setLineNumber(-1);
         // Value and raw value are still unset when this part ends. deploy_5 sets both to "false"
@@ -1713,7 +1713,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValues.add(otelTracesEnabledEntry);
 
         QuarkusConfigValue otelTracesEuspEnabled = new QuarkusConfigValue();
-        otelTracesEuspEnabled.setConfigSourceOrdinal(-2147483648);
+        otelTracesEuspEnabled.setConfigSourceOrdinal(Integer.MIN_VALUE);
         otelTracesEuspEnabled.setConfigSourcePosition(0);
         otelTracesEuspEnabled.setLineNumber(-1);
         otelTracesEuspEnabled.setName("quarkus.otel.traces.eusp.enabled");
@@ -1723,7 +1723,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValues.add(otelTracesEuspEnabledEntry);
 
         QuarkusConfigValue otelTracesExporter = new QuarkusConfigValue();
-        otelTracesExporter.setConfigSourceOrdinal(-2147483648);
+        otelTracesExporter.setConfigSourceOrdinal(Integer.MIN_VALUE);
         otelTracesExporter.setConfigSourcePosition(0);
         otelTracesExporter.setLineNumber(-1);
         otelTracesExporter.setName("quarkus.otel.traces.exporter");
@@ -1751,7 +1751,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValues.add(otelTracesSamplerEntry);
 
         QuarkusConfigValue restBuildTimeConditionAware = new QuarkusConfigValue();
-        restBuildTimeConditionAware.setConfigSourceOrdinal(-2147483648);
+        restBuildTimeConditionAware.setConfigSourceOrdinal(Integer.MIN_VALUE);
         restBuildTimeConditionAware.setConfigSourcePosition(0);
         restBuildTimeConditionAware.setLineNumber(-1);
         restBuildTimeConditionAware.setName("quarkus.rest.build-time-condition-aware");
@@ -1761,7 +1761,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValues.add(restBuildTimeConditionAwareEntry);
 
         QuarkusConfigValue restDefaultProduces = new QuarkusConfigValue();
-        restDefaultProduces.setConfigSourceOrdinal(-2147483648);
+        restDefaultProduces.setConfigSourceOrdinal(Integer.MIN_VALUE);
         restDefaultProduces.setConfigSourcePosition(0);
         restDefaultProduces.setLineNumber(-1);
         restDefaultProduces.setName("quarkus.rest.default-produces");
@@ -1787,7 +1787,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValues.add(restDisableMapperForItemEntry);
 
         QuarkusConfigValue restFailOnDuplicate = new QuarkusConfigValue();
-        restFailOnDuplicate.setConfigSourceOrdinal(-2147483648);
+        restFailOnDuplicate.setConfigSourceOrdinal(Integer.MIN_VALUE);
         restFailOnDuplicate.setConfigSourcePosition(0);
         restFailOnDuplicate.setLineNumber(-1);
         restFailOnDuplicate.setName("quarkus.rest.fail-on-duplicate");
@@ -1797,7 +1797,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValues.add(restFailOnDuplicateEntry);
 
         QuarkusConfigValue restInputBufferSize = new QuarkusConfigValue();
-        restInputBufferSize.setConfigSourceOrdinal(-2147483648);
+        restInputBufferSize.setConfigSourceOrdinal(Integer.MIN_VALUE);
         restInputBufferSize.setConfigSourcePosition(0);
         restInputBufferSize.setLineNumber(-1);
         restInputBufferSize.setName("quarkus.rest.input-buffer-size");
@@ -1809,7 +1809,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValues.add(restInputBufferSizeEntry);
 
         QuarkusConfigValue restMinChunkSize = new QuarkusConfigValue();
-        restMinChunkSize.setConfigSourceOrdinal(-2147483648);
+        restMinChunkSize.setConfigSourceOrdinal(Integer.MIN_VALUE);
         restMinChunkSize.setConfigSourcePosition(0);
         restMinChunkSize.setLineNumber(-1);
         restMinChunkSize.setName("quarkus.rest.min-chunk-size");
@@ -1819,7 +1819,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValues.add(restMinChunkSizeEntry);
 
         QuarkusConfigValue restOutputBufferSize = new QuarkusConfigValue();
-        restOutputBufferSize.setConfigSourceOrdinal(-2147483648);
+        restOutputBufferSize.setConfigSourceOrdinal(Integer.MIN_VALUE);
         restOutputBufferSize.setConfigSourcePosition(0);
         restOutputBufferSize.setLineNumber(-1);
         restOutputBufferSize.setName("quarkus.rest.output-buffer-size");
@@ -1829,7 +1829,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValues.add(restOutputBufferSizeEntry);
 
         QuarkusConfigValue restRemovesTrailingSlash = new QuarkusConfigValue();
-        restRemovesTrailingSlash.setConfigSourceOrdinal(-2147483648);
+        restRemovesTrailingSlash.setConfigSourceOrdinal(Integer.MIN_VALUE);
         restRemovesTrailingSlash.setConfigSourcePosition(0);
         restRemovesTrailingSlash.setLineNumber(-1);
         restRemovesTrailingSlash.setName("quarkus.rest.removes-trailing-slash");
@@ -1839,7 +1839,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValues.add(restRemovesTrailingSlashEntry);
 
         QuarkusConfigValue restResumeOn404 = new QuarkusConfigValue();
-        restResumeOn404.setConfigSourceOrdinal(-2147483648);
+        restResumeOn404.setConfigSourceOrdinal(Integer.MIN_VALUE);
         restResumeOn404.setConfigSourcePosition(0);
         restResumeOn404.setLineNumber(-1);
         restResumeOn404.setName("quarkus.rest.resume-on404");
@@ -1849,7 +1849,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValues.add(restResumeOn404Entry);
 
         QuarkusConfigValue restSingleDefaultProduces = new QuarkusConfigValue();
-        restSingleDefaultProduces.setConfigSourceOrdinal(-2147483648);
+        restSingleDefaultProduces.setConfigSourceOrdinal(Integer.MIN_VALUE);
         restSingleDefaultProduces.setConfigSourcePosition(0);
         restSingleDefaultProduces.setLineNumber(-1);
         restSingleDefaultProduces.setName("quarkus.rest.single-default-produces");
@@ -1859,7 +1859,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValues.add(restSingleDefaultProducesEntry);
 
         QuarkusConfigValue healthIncludeProblemDetails = new QuarkusConfigValue();
-        healthIncludeProblemDetails.setConfigSourceOrdinal(-2147483648);
+        healthIncludeProblemDetails.setConfigSourceOrdinal(Integer.MIN_VALUE);
         healthIncludeProblemDetails.setConfigSourcePosition(0);
         healthIncludeProblemDetails.setLineNumber(-1);
         healthIncludeProblemDetails.setName("quarkus.smallrye-health.include-problem-details");
@@ -1869,7 +1869,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValues.add(healthIncludeProblemDetailsEntry);
 
         QuarkusConfigValue virtualThreadsEnabled = new QuarkusConfigValue();
-        virtualThreadsEnabled.setConfigSourceOrdinal(-2147483648);
+        virtualThreadsEnabled.setConfigSourceOrdinal(Integer.MIN_VALUE);
         virtualThreadsEnabled.setConfigSourcePosition(0);
         virtualThreadsEnabled.setLineNumber(-1);
         virtualThreadsEnabled.setName("quarkus.virtual-threads.enabled");
@@ -1879,7 +1879,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValues.add(virtualThreadsEnabledEntry);
 
         QuarkusConfigValue virtualThreadsNamePrefix = new QuarkusConfigValue();
-        virtualThreadsNamePrefix.setConfigSourceOrdinal(-2147483648);
+        virtualThreadsNamePrefix.setConfigSourceOrdinal(Integer.MIN_VALUE);
         virtualThreadsNamePrefix.setConfigSourcePosition(0);
         virtualThreadsNamePrefix.setLineNumber(-1);
         virtualThreadsNamePrefix.setName("quarkus.virtual-threads.name-prefix");
@@ -1889,7 +1889,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValues.add(virtualThreadsNamePrefixEntry);
 
         QuarkusConfigValue virtualThreadsShutdownCheckInterval = new QuarkusConfigValue();
-        virtualThreadsShutdownCheckInterval.setConfigSourceOrdinal(-2147483648);
+        virtualThreadsShutdownCheckInterval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         virtualThreadsShutdownCheckInterval.setConfigSourcePosition(0);
         virtualThreadsShutdownCheckInterval.setLineNumber(-1);
         virtualThreadsShutdownCheckInterval.setName("quarkus.virtual-threads.shutdown-check-interval");
@@ -1899,7 +1899,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValues.add(virtualThreadsShutdownCheckIntervalEntry);
 
         QuarkusConfigValue virtualThreadsShutdownTimeout = new QuarkusConfigValue();
-        virtualThreadsShutdownTimeout.setConfigSourceOrdinal(-2147483648);
+        virtualThreadsShutdownTimeout.setConfigSourceOrdinal(Integer.MIN_VALUE);
         virtualThreadsShutdownTimeout.setConfigSourcePosition(0);
         virtualThreadsShutdownTimeout.setLineNumber(-1);
         virtualThreadsShutdownTimeout.setName("quarkus.virtual-threads.shutdown-timeout");
