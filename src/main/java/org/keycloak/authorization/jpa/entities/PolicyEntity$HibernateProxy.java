@@ -92,7 +92,7 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
     // toString declared on Object.
     public String toString() {
         try {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor));
+        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -102,7 +102,7 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
     // because Object.clone is protected.
     protected Object clone() throws CloneNotSupportedException {
         try {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -112,7 +112,7 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
     // and a null default. The interceptor's result is cast to the declared return type.
     public String getId() {
         try {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor));
+        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -120,7 +120,7 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
 
     public void setId(String id) {
         try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, (Object) null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -128,7 +128,7 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
 
     public String getType() {
         try {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor));
+        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], null, this.$$_hibernate_interceptor));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -136,7 +136,7 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
 
     public void setType(String type) {
         try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setTypeMethod, new Object[]{type}, (Object) null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setTypeMethod, new Object[]{type}, null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -144,7 +144,7 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
 
     public DecisionStrategy getDecisionStrategy() {
         try {
-        return ((DecisionStrategy) ProxyConfiguration.InterceptorDispatcher.intercept(this, getDecisionStrategyMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor));
+        return ((DecisionStrategy) ProxyConfiguration.InterceptorDispatcher.intercept(this, getDecisionStrategyMethod, new Object[0], null, this.$$_hibernate_interceptor));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -152,7 +152,7 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
 
     public void setDecisionStrategy(DecisionStrategy strategy) {
         try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setDecisionStrategyMethod, new Object[]{strategy}, (Object) null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setDecisionStrategyMethod, new Object[]{strategy}, null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -160,7 +160,7 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
 
     public Logic getLogic() {
         try {
-        return ((Logic) ProxyConfiguration.InterceptorDispatcher.intercept(this, getLogicMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor));
+        return ((Logic) ProxyConfiguration.InterceptorDispatcher.intercept(this, getLogicMethod, new Object[0], null, this.$$_hibernate_interceptor));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -168,7 +168,7 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
 
     public void setLogic(Logic logic) {
         try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setLogicMethod, new Object[]{logic}, (Object) null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setLogicMethod, new Object[]{logic}, null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -178,7 +178,7 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
     // not checked here.
     public Map<String, String> getConfig() {
         try {
-        return ((Map) ProxyConfiguration.InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor));
+        return ((Map) ProxyConfiguration.InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], null, this.$$_hibernate_interceptor));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -186,7 +186,7 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
 
     public void setConfig(Map<String, String> config) {
         try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setConfigMethod, new Object[]{config}, (Object) null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setConfigMethod, new Object[]{config}, null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -194,7 +194,7 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
 
     public String getName() {
         try {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor));
+        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -202,7 +202,7 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
 
     public void setName(String name) {
         try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, (Object) null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -210,7 +210,7 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
 
     public String getDescription() {
         try {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor));
+        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -218,7 +218,7 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
 
     public void setDescription(String description) {
         try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[]{description}, (Object) null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[]{description}, null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -226,7 +226,7 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
 
     public ResourceServerEntity getResourceServer() {
         try {
-        return ((ResourceServerEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getResourceServerMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor));
+        return ((ResourceServerEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -234,7 +234,7 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
 
     public void setResourceServer(ResourceServerEntity resourceServer) {
         try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setResourceServerMethod, new Object[]{resourceServer}, (Object) null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setResourceServerMethod, new Object[]{resourceServer}, null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -244,7 +244,7 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
     // same applies to getScopes and getAssociatedPolicies.
     public Set<ResourceEntity> getResources() {
         try {
-        return ((Set) ProxyConfiguration.InterceptorDispatcher.intercept(this, getResourcesMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor));
+        return ((Set) ProxyConfiguration.InterceptorDispatcher.intercept(this, getResourcesMethod, new Object[0], null, this.$$_hibernate_interceptor));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -252,7 +252,7 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
 
     public void setResources(Set<ResourceEntity> resources) {
         try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setResourcesMethod, new Object[]{resources}, (Object) null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setResourcesMethod, new Object[]{resources}, null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -260,7 +260,7 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
 
     public Set<ScopeEntity> getScopes() {
         try {
-        return ((Set) ProxyConfiguration.InterceptorDispatcher.intercept(this, getScopesMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor));
+        return ((Set) ProxyConfiguration.InterceptorDispatcher.intercept(this, getScopesMethod, new Object[0], null, this.$$_hibernate_interceptor));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -268,7 +268,7 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
 
     public void setScopes(Set<ScopeEntity> scopes) {
         try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setScopesMethod, new Object[]{scopes}, (Object) null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setScopesMethod, new Object[]{scopes}, null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -276,7 +276,7 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
 
     public Set<PolicyEntity> getAssociatedPolicies() {
         try {
-        return ((Set) ProxyConfiguration.InterceptorDispatcher.intercept(this, getAssociatedPoliciesMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor));
+        return ((Set) ProxyConfiguration.InterceptorDispatcher.intercept(this, getAssociatedPoliciesMethod, new Object[0], null, this.$$_hibernate_interceptor));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -284,7 +284,7 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
 
     public void setAssociatedPolicies(Set<PolicyEntity> associatedPolicies) {
         try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setAssociatedPoliciesMethod, new Object[]{associatedPolicies}, (Object) null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setAssociatedPoliciesMethod, new Object[]{associatedPolicies}, null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -292,7 +292,7 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
 
     public String getOwner() {
         try {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getOwnerMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor));
+        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getOwnerMethod, new Object[0], null, this.$$_hibernate_interceptor));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -300,7 +300,7 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
 
     public void setOwner(String owner) {
         try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setOwnerMethod, new Object[]{owner}, (Object) null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setOwnerMethod, new Object[]{owner}, null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -435,7 +435,7 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
     // and setters.
     public String $$_hibernate_read_id() {
         try {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor));
+        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -443,7 +443,7 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
 
     public void $$_hibernate_write_id(String id) {
         try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, (Object) null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -451,7 +451,7 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
 
     public String $$_hibernate_read_name() {
         try {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor));
+        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -459,7 +459,7 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
 
     public void $$_hibernate_write_name(String name) {
         try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{name}, (Object) null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -467,7 +467,7 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
 
     public String $$_hibernate_read_description() {
         try {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readDescriptionMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor));
+        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -475,7 +475,7 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
 
     public void $$_hibernate_write_description(String description) {
         try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDescriptionMethod, new Object[]{description}, (Object) null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDescriptionMethod, new Object[]{description}, null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -483,7 +483,7 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
 
     public String $$_hibernate_read_type() {
         try {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readTypeMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor));
+        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readTypeMethod, new Object[0], null, this.$$_hibernate_interceptor));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -491,7 +491,7 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
 
     public void $$_hibernate_write_type(String type) {
         try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeTypeMethod, new Object[]{type}, (Object) null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeTypeMethod, new Object[]{type}, null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -499,7 +499,7 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
 
     public DecisionStrategy $$_hibernate_read_decisionStrategy() {
         try {
-        return ((DecisionStrategy) ProxyConfiguration.InterceptorDispatcher.intercept(this, readDecisionStrategyMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor));
+        return ((DecisionStrategy) ProxyConfiguration.InterceptorDispatcher.intercept(this, readDecisionStrategyMethod, new Object[0], null, this.$$_hibernate_interceptor));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -507,7 +507,7 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
 
     public void $$_hibernate_write_decisionStrategy(DecisionStrategy strategy) {
         try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDecisionStrategyMethod, new Object[]{strategy}, (Object) null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDecisionStrategyMethod, new Object[]{strategy}, null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -515,7 +515,7 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
 
     public Logic $$_hibernate_read_logic() {
         try {
-        return ((Logic) ProxyConfiguration.InterceptorDispatcher.intercept(this, readLogicMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor));
+        return ((Logic) ProxyConfiguration.InterceptorDispatcher.intercept(this, readLogicMethod, new Object[0], null, this.$$_hibernate_interceptor));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -523,7 +523,7 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
 
     public void $$_hibernate_write_logic(Logic logic) {
         try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeLogicMethod, new Object[]{logic}, (Object) null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeLogicMethod, new Object[]{logic}, null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -533,7 +533,7 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
     // here. The Set accessors below behave the same way.
     public Map $$_hibernate_read_config() {
         try {
-        return ((Map) ProxyConfiguration.InterceptorDispatcher.intercept(this, readConfigMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor));
+        return ((Map) ProxyConfiguration.InterceptorDispatcher.intercept(this, readConfigMethod, new Object[0], null, this.$$_hibernate_interceptor));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -541,7 +541,7 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
 
     public void $$_hibernate_write_config(Map config) {
         try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeConfigMethod, new Object[]{config}, (Object) null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeConfigMethod, new Object[]{config}, null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -549,7 +549,7 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
 
     public ResourceServerEntity $$_hibernate_read_resourceServer() {
         try {
-        return ((ResourceServerEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, readResourceServerMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor));
+        return ((ResourceServerEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, readResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -557,7 +557,7 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
 
     public void $$_hibernate_write_resourceServer(ResourceServerEntity resourceServer) {
         try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeResourceServerMethod, new Object[]{resourceServer}, (Object) null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeResourceServerMethod, new Object[]{resourceServer}, null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -565,7 +565,7 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
 
     public Set $$_hibernate_read_associatedPolicies() {
         try {
-        return ((Set) ProxyConfiguration.InterceptorDispatcher.intercept(this, readAssociatedPoliciesMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor));
+        return ((Set) ProxyConfiguration.InterceptorDispatcher.intercept(this, readAssociatedPoliciesMethod, new Object[0], null, this.$$_hibernate_interceptor));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -573,7 +573,7 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
 
     public void $$_hibernate_write_associatedPolicies(Set associatedPolicies) {
         try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeAssociatedPoliciesMethod, new Object[]{associatedPolicies}, (Object) null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeAssociatedPoliciesMethod, new Object[]{associatedPolicies}, null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -581,7 +581,7 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
 
     public Set $$_hibernate_read_resources() {
         try {
-        return ((Set) ProxyConfiguration.InterceptorDispatcher.intercept(this, readResourcesMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor));
+        return ((Set) ProxyConfiguration.InterceptorDispatcher.intercept(this, readResourcesMethod, new Object[0], null, this.$$_hibernate_interceptor));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -589,7 +589,7 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
 
     public void $$_hibernate_write_resources(Set resources) {
         try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeResourcesMethod, new Object[]{resources}, (Object) null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeResourcesMethod, new Object[]{resources}, null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -597,7 +597,7 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
 
     public Set $$_hibernate_read_scopes() {
         try {
-        return ((Set) ProxyConfiguration.InterceptorDispatcher.intercept(this, readScopesMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor));
+        return ((Set) ProxyConfiguration.InterceptorDispatcher.intercept(this, readScopesMethod, new Object[0], null, this.$$_hibernate_interceptor));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -605,7 +605,7 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
 
     public void $$_hibernate_write_scopes(Set scopes) {
         try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeScopesMethod, new Object[]{scopes}, (Object) null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeScopesMethod, new Object[]{scopes}, null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -613,7 +613,7 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
 
     public String $$_hibernate_read_owner() {
         try {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readOwnerMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor));
+        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readOwnerMethod, new Object[0], null, this.$$_hibernate_interceptor));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -621,7 +621,7 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
 
     public void $$_hibernate_write_owner(String owner) {
         try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeOwnerMethod, new Object[]{owner}, (Object) null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeOwnerMethod, new Object[]{owner}, null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -632,7 +632,7 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
     // replacement.
     public Object writeReplace() {
         try {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -642,7 +642,7 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
     // produces for this call.
     public LazyInitializer getHibernateLazyInitializer() {
         try {
-        return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor));
+        return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

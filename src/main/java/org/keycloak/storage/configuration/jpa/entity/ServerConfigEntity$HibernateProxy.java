@@ -125,7 +125,7 @@ public class ServerConfigEntity$HibernateProxy extends ServerConfigEntity
    */
   public String toString() {
     try {
-    return (String) InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
+    return (String) InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -133,7 +133,7 @@ public class ServerConfigEntity$HibernateProxy extends ServerConfigEntity
 
   protected Object clone() throws CloneNotSupportedException {
     try {
-    return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
+    return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -141,7 +141,7 @@ public class ServerConfigEntity$HibernateProxy extends ServerConfigEntity
 
   public String getKey() {
     try {
-    return (String) InterceptorDispatcher.intercept(this, getKeyMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
+    return (String) InterceptorDispatcher.intercept(this, getKeyMethod, new Object[0], null, $$_hibernate_interceptor);
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -149,7 +149,7 @@ public class ServerConfigEntity$HibernateProxy extends ServerConfigEntity
 
   public void setKey(String key) {
     try {
-    InterceptorDispatcher.intercept(this, setKeyMethod, new Object[]{key}, (Object) null, $$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, setKeyMethod, new Object[]{key}, null, $$_hibernate_interceptor);
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -157,7 +157,7 @@ public class ServerConfigEntity$HibernateProxy extends ServerConfigEntity
 
   public String getValue() {
     try {
-    return (String) InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
+    return (String) InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], null, $$_hibernate_interceptor);
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -165,7 +165,7 @@ public class ServerConfigEntity$HibernateProxy extends ServerConfigEntity
 
   public void setValue(String value) {
     try {
-    InterceptorDispatcher.intercept(this, setValueMethod, new Object[]{value}, (Object) null, $$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, setValueMethod, new Object[]{value}, null, $$_hibernate_interceptor);
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -184,7 +184,7 @@ public class ServerConfigEntity$HibernateProxy extends ServerConfigEntity
   public void setVersion(int version) {
     // The int is boxed because the dispatcher takes its arguments as an Object array.
     try {
-    InterceptorDispatcher.intercept(this, setVersionMethod, new Object[]{Integer.valueOf(version)}, (Object) null, $$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, setVersionMethod, new Object[]{Integer.valueOf(version)}, null, $$_hibernate_interceptor);
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -300,7 +300,7 @@ public class ServerConfigEntity$HibernateProxy extends ServerConfigEntity
    */
   public String $$_hibernate_read_key() {
     try {
-    return (String) InterceptorDispatcher.intercept(this, readKeyMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
+    return (String) InterceptorDispatcher.intercept(this, readKeyMethod, new Object[0], null, $$_hibernate_interceptor);
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -308,7 +308,7 @@ public class ServerConfigEntity$HibernateProxy extends ServerConfigEntity
 
   public void $$_hibernate_write_key(String key) {
     try {
-    InterceptorDispatcher.intercept(this, writeKeyMethod, new Object[]{key}, (Object) null, $$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, writeKeyMethod, new Object[]{key}, null, $$_hibernate_interceptor);
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -316,7 +316,7 @@ public class ServerConfigEntity$HibernateProxy extends ServerConfigEntity
 
   public String $$_hibernate_read_value() {
     try {
-    return (String) InterceptorDispatcher.intercept(this, readValueMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
+    return (String) InterceptorDispatcher.intercept(this, readValueMethod, new Object[0], null, $$_hibernate_interceptor);
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -324,7 +324,7 @@ public class ServerConfigEntity$HibernateProxy extends ServerConfigEntity
 
   public void $$_hibernate_write_value(String value) {
     try {
-    InterceptorDispatcher.intercept(this, writeValueMethod, new Object[]{value}, (Object) null, $$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, writeValueMethod, new Object[]{value}, null, $$_hibernate_interceptor);
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -340,7 +340,7 @@ public class ServerConfigEntity$HibernateProxy extends ServerConfigEntity
 
   public void $$_hibernate_write_version(int version) {
     try {
-    InterceptorDispatcher.intercept(this, writeVersionMethod, new Object[]{Integer.valueOf(version)}, (Object) null, $$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, writeVersionMethod, new Object[]{Integer.valueOf(version)}, null, $$_hibernate_interceptor);
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -352,7 +352,7 @@ public class ServerConfigEntity$HibernateProxy extends ServerConfigEntity
    */
   public Object writeReplace() {
     try {
-    return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
+    return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -364,7 +364,7 @@ public class ServerConfigEntity$HibernateProxy extends ServerConfigEntity
    */
   public LazyInitializer getHibernateLazyInitializer() {
     try {
-    return (LazyInitializer) InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
+    return (LazyInitializer) InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
